@@ -1,0 +1,28 @@
+package app.dictionary;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import callbacks.UnaryCallback;
+import coroutines.Resumable;
+
+public final class WordDefinitionsTransaction implements UnaryCallback {
+    public final WordDefinitionDao dao;
+    public final Word word;
+    public final List definitions;
+
+    @Override
+    public final Object invoke(Object continuation) {
+        // Hands the stored dao, word and definitions to m3_2.t. The argument must be a Resumable
+        // or the cast throws ClassCastException.
+        return m3_2.t(this.dao, this.word, this.definitions, (Resumable) continuation);
+    }
+
+    public WordDefinitionsTransaction(WordDefinitionDao dao, Word word, ArrayList definitions) {
+        this.dao = dao;
+        this.word = word;
+        this.definitions = definitions;
+    }
+}

@@ -1,0 +1,74 @@
+package app.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.s0_2;
+
+import com.obrira.safebook.app.MainActivity;
+
+import components.ComponentOwner;
+import contextstate.ContextListenerRegistry;
+import util.Helpers;
+import viewmodels.FactoryEntryPoint;
+import viewmodels.KeyedViewModelFactory;
+
+import java.util.Set;
+
+public abstract class HiltBaseActivity extends androidx.activity.k_2 implements ComponentOwner {
+    public boolean injected = false;
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public HiltBaseActivity() {
+        // The cast limits this class to MainActivity. Any other subclass throws ClassCastException
+        // while being constructed.
+        ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
+        ContextListenerRegistry registry = this.t;
+        // Inject at once when a context is already available, and register for later ones.
+        if ((Context) registry.context != null) {
+            listener.onContextReady();
+        }
+        ((Set) registry.listeners).add(listener);
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // manager, and the lock ensures only one is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final s0_2 d() {
+        // The default factory is created on first call and reused. A missing intent gives a null
+        // bundle.
+        if (this.y == null) {
+            Application application = getApplication();
+            Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
+            this.y = new o0_2(application, this, bundle);
+        }
+        o0_2 defaultFactory = this.y;
+        // The cast requires the activity component to be a HiltViewModelMap, or it throws
+        // ClassCastException.
+        HiltViewModelMap activityComponent = (HiltViewModelMap) Helpers.entryPoint(this, FactoryEntryPoint.class);
+        Set keys = activityComponent.viewModelKeys();
+        ActivityRetainedComponentImpl retainedComponent = activityComponent.activityRetainedComponent;
+        SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+        // Both parent components go to the builder the factory receives.
+        androidx.activity.result.c componentBuilder = new androidx.activity.result.c(singletonComponent, retainedComponent, 0);
+        if (getIntent() != null) {
+            getIntent().getExtras();
+        }
+        return new KeyedViewModelFactory(keys, defaultFactory, componentBuilder);
+    }
+}

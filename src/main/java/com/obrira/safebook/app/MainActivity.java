@@ -1,0 +1,68 @@
+package com.obrira.safebook.app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import base.ContentDefaults;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import composable.ComposableLambda;
+
+import composition.ComposableLambdas;
+
+import app.injection.HiltBaseActivity;
+
+import owners.LifecycleOwners;
+
+import savedstate.SavedStateOwners;
+
+import screens.ContentLambda;
+
+import util.NullChecks;
+
+public final class MainActivity extends HiltBaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The same content lambda is used whether an existing ComposeView is reused or a new one
+        // is created.
+        ComposableLambda content = ComposableLambdas.lambdaInstance(new ContentLambda(8, this), true, -1487186476);
+        ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing;
+        // A ComposeView already first under android.R.id.content is reused, so its content is
+        // replaced instead of a second view being added.
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
+        } else {
+            existing = null;
+        }
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // Owners are set on the decor view before setContentView attaches the new view, and
+            // any owner already present is kept.
+            View decorView = getWindow().getDecorView();
+            NullChecks.checkNotNullValue(decorView, "window.decorView");
+            // register this activity on the decor view where no owner is set yet
+            if (LifecycleOwners.find(decorView) == null) {
+                LifecycleOwners.attach(decorView, this);
+            }
+            if (m3_2.o(decorView) == null) {
+                m3_2.w(decorView, this);
+            }
+            if (SavedStateOwners.find(decorView) == null) {
+                SavedStateOwners.attach(decorView, this);
+            }
+            setContentView(composeView, ContentDefaults.layoutParams);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.obrira.safebook.ui.save;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dalvirix.WordLookup;
+import dalvirix.WordRepository;
+
+import java.util.UUID;
+
+import state.StateViewModel;
+
+import save.SaveLoader;
+import save.SaveState;
+
+import util.NullChecks;
+import util.Scopes;
+
+import launching.Launcher;
+
+public final class SaveViewModel extends StateViewModel {
+
+    public final UUID wordId;
+    public final WordLookup wordLookup;
+    public final WordRepository repository;
+
+    public SaveViewModel(SavedStateHandle savedStateHandle, WordLookup wordLookup, WordRepository repository) {
+        super(new SaveState(null));
+
+        NullChecks.checkNotNullArgument(savedStateHandle, "savedStateHandle");
+        this.wordLookup = wordLookup;
+        this.repository = repository;
+
+        // wordId is optional here, so an absent value leaves the field null. A present but
+        // malformed value still throws from UUID.fromString.
+        String wordId = savedStateHandle.get("wordId");
+        if (wordId != null)
+            this.wordId = UUID.fromString(wordId);
+        else
+            this.wordId = null;
+
+        // Loading starts only after every field is assigned, since SaveLoader receives this.
+        Launcher.launch(Scopes.scopeOf(this), null, 0, new SaveLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package timing;
+
+import coroutine.Resumable;
+
+import frames.SuspendFrame;
+
+public final class DelayContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final TimeDispatcher source;
+
+    public DelayContinuation(TimeDispatcher source, Resumable completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    /**
+     * Records the resumed value, sets the sign bit of label, then re-enters dispatchDelay with
+     * this frame.
+     */
+    @Override
+    public final Object runStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.dispatchDelay(0L, 0L, this);
+    }
+}
