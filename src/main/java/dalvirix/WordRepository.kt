@@ -17,17 +17,17 @@ class WordRepository(val database: DictionaryStore,
         // Captured once so every mapped definition carries the same parent id as the word row.
         val wordId: UUID = wordData.id
         // The DAO stores the word and its definitions inside one database transaction.
-        database.wordDataSource.wordDefinitionDao.insertWordWithDefinitions(
+        database.wordDataSource.wordDao.insertWordWithDefinitions(
             Word(
-                id = wordData.id.toString(),
-                value = wordData.value,
-                language = wordData.language,
-                isFavorite = wordData.isFavorite,
-                pronunciation = wordData.pronunciation
+                wordData.id.toString(),
+                wordData.value,
+                wordData.language,
+                wordData.isFavorite,
+                wordData.pronunciation
             ),
             wordData.definitions.map { Definition(
-                id = it.id.toString(), wordId = wordId.toString(), example = it.example,
-                partOfSpeech = it.partOfSpeech, translation = a2.o_2.J(it.value)
+                it.id.toString(), a2.o_2.J(it.value), it.example,
+                it.partOfSpeech, wordId.toString()
             ) }
         )
     }

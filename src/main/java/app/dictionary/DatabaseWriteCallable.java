@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 import async.AsyncResult;
 import async.AsyncSource;
 import crash.CrashController;
@@ -26,7 +28,6 @@ import measurement.Store;
 import measurement.TaskStep;
 import reports.FileDeleter;
 import reports.ReportFiles;
-import results.Done;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 import tasks.TaskResults;
@@ -49,10 +50,10 @@ public final class DatabaseWriteCallable implements Callable {
         switch (kind) {
             case 0:
                 runWrite();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runWrite();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ServiceBinder binder = (ServiceBinder) owner;
                 binder.service.prepare();
@@ -92,14 +93,14 @@ public final class DatabaseWriteCallable implements Callable {
      * inserts run inside one transaction. An exception skips setTransactionSuccessful, so
      * endTransaction still runs but the transaction is never marked successful.
      */
-    public final Done runWrite() {
+    public final Unit runWrite() {
         WordDefinitionDao wordDefinitionDao = (WordDefinitionDao) owner;
         SafebookDatabase db = wordDefinitionDao.database;
         SafebookDatabase safebookDatabase = wordDefinitionDao.database;
         db.assertNotMainThread();
         db.assertNotMainThread();
         SqlDatabase _connection = db.getOpenHelper().getWritableDatabase();
-        db.invalidationTracker.syncTriggers(_connection);
+        db.mInvalidationTracker.syncTriggers(_connection);
         // Under write-ahead logging, a non-exclusive transaction lets other connections keep
         // reading during the write.
         if (_connection.isWriteAheadLoggingEnabled()) {
@@ -140,7 +141,7 @@ public final class DatabaseWriteCallable implements Callable {
         } finally {
             safebookDatabase.endTransaction();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final AsyncResult handleCachedCrashReports() {

@@ -4,16 +4,26 @@ import android.database.Cursor;
 
 import com.obrira.safebook.persistence.database.SafebookDatabase;
 
+import com.google.android.gms.internal.measurement.m3_2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import core.Model;
 import cursors.CursorColumns;
 import queries.PooledQuery;
+import sqlite.SqlDatabase;
+import store.WordDao;
 
-public final class WordDefinitionDao {
+public final class WordDefinitionDao implements WordDao {
 
     public final SafebookDatabase database;
 
@@ -26,6 +36,55 @@ public final class WordDefinitionDao {
         this.wordInsertAdapter = new EntityInsertAdapter(database, 0);
         this.definitionInsertAdapter = new EntityInsertAdapter(database, 1);
         new EntityInsertAdapter(database, 2);
+    }
+
+    /**
+     * Runs in the caller's transaction, if any.
+     */
+    public final Object insertWord(Word word, Continuation continuation) {
+        return new DatabaseWriteCallable(this, 0, word).call();
+    }
+
+    public final Object insertDefinitions(List definitions, Continuation continuation) {
+        return new DatabaseWriteCallable(this, 1, definitions).call();
+    }
+
+    /**
+     * The word and its definitions in one transaction, on the transaction executor. An exception
+     * rolls both back.
+     */
+    @Override
+    public final Object insertWordWithDefinitions(Word word, List<Definition> definitions, Continuation<? super kotlin.Unit> continuation) {
+        return BuildersKt.withContext(ExecutorsKt.from(database.internalTransactionExecutor), (scope, inner) -> {
+            SqlDatabase connection = database.getOpenHelper().getWritableDatabase();
+            database.mInvalidationTracker.syncTriggers(connection);
+            connection.beginTransaction();
+            try {
+                Object result = new WordDefinitionsTransaction(this, word, new ArrayList(definitions)).invoke(inner);
+                database.setTransactionSuccessful();
+                return result;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /**
+     * Every word with its definitions, read again after each committed change.
+     */
+    @Override
+    public final Flow<List<WordDefinitions>> getAllWords() {
+        return database.mInvalidationTracker.createFlow(new WordDefinitionsQueryCallable(this, PooledQuery.acquire("SELECT * FROM `words`", 0), 0));
+    }
+
+    /**
+     * null when no word has this id.
+     */
+    @Override
+    public final WordDefinitions getWord(String id) {
+        PooledQuery statement = PooledQuery.acquire("SELECT * FROM `words` WHERE `id` = ?", 1);
+        statement.bindString(id, 1);
+        return (WordDefinitions) new WordDefinitionsQueryCallable(this, statement, 1).call();
     }
 
     /**

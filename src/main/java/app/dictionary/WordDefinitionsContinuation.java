@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import java.util.List;
 
 import continuations.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class WordDefinitionsContinuation extends ContinuationFrame {
     public WordDefinitionDao dao;
@@ -13,7 +13,7 @@ public final class WordDefinitionsContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public WordDefinitionsContinuation(Resumable completion) {
+    public WordDefinitionsContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -31,7 +31,7 @@ public final class WordDefinitionsQueryCallable implements Callable {
         // One transaction spans both the word query and the definitions query that
         // attachDefinitions runs, so both read the same data.
         SqlDatabase _connection = database.getOpenHelper().getWritableDatabase();
-        database.invalidationTracker.syncTriggers(_connection);
+        database.mInvalidationTracker.syncTriggers(_connection);
         if (_connection.isWriteAheadLoggingEnabled()) {
             _connection.beginTransactionNonExclusive();
         } else {

@@ -25,7 +25,6 @@ import sqlite.SqlQuery;
 import storage.ChangeTracker;
 import storage.DatabaseConfig;
 import storage.DelegatingHelper;
-import dalvirix.TransactionRunner;
 
 import util.NullChecks;
 
@@ -37,7 +36,7 @@ public abstract class SafebookDatabase {
     public volatile SqlDatabase database;
     public boolean allowMainThreadQueries;
     public List typeConverters;
-    public TransactionRunner internalTransactionExecutor;
+    public Executor internalTransactionExecutor;
     public Executor mQueryExecutor;
     public OpenHelper internalOpenHelper;
     public final ChangeTracker mInvalidationTracker = createInvalidationTracker();
@@ -88,9 +87,9 @@ public abstract class SafebookDatabase {
      * transaction is still active, and compareAndSet queues it at most once until refreshPending
      * is cleared. Throws when mQueryExecutor was never set.
      */
-    public final void startInvalidationTracking() {
+    public final void endTransaction() {
         getOpenHelper().getWritableDatabase().endTransaction();
-        if (isOpen()) {
+        if (inTransaction()) {
             return;
         }
         ChangeTracker tracker = this.mInvalidationTracker;
@@ -121,10 +120,19 @@ public abstract class SafebookDatabase {
      * transaction id.
      */
     public final void assertNotSuspendingTransaction() {
-        if (isOpen() || this.suspendingTransactionId.get() == null) {
+        if (inTransaction() || this.suspendingTransactionId.get() == null) {
             return;
         }
         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.".toString());
+    }
+
+    /**
+     * Opens the database with config: its open helper and its executors.
+     */
+    public final void init(DatabaseConfig config) {
+        this.internalOpenHelper = createOpenHelper(config);
+        this.mQueryExecutor = config.queryExecutor;
+        this.internalTransactionExecutor = config.transactionExecutor;
     }
 
     public abstract ChangeTracker createInvalidationTracker();
@@ -156,14 +164,14 @@ public abstract class SafebookDatabase {
     /**
      * True while the writable database is inside a transaction.
      */
-    public final boolean isOpen() {
+    public final boolean inTransaction() {
         return getOpenHelper().getWritableDatabase().inTransaction();
     }
 
     /**
      * Marks the current transaction successful without ending it.
      */
-    public final void endTransaction() {
+    public final void setTransactionSuccessful() {
         getOpenHelper().getWritableDatabase().markTransactionSuccessful();
     }
 }

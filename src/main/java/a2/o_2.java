@@ -1,0 +1,10 @@
+package a2;
+
+public final class o_2 {
+    /**
+     * The text of a definition's value.
+     */
+    public static String J(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,14 @@
+package p;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function4;
+
+public final class p_2 {
+    /**
+     * count rows of the list, each drawn by itemContent with its index.
+     */
+    public static void f(LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, index -> null, (Function4) itemContent);
+    }
+}

@@ -1,0 +1,8 @@
+package sqlite;
+
+/**
+ * Opens the app's SQLite file on first use.
+ */
+public interface OpenHelper {
+    SqlDatabase getWritableDatabase();
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's DialogNavigator.
+package n3;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui internal modifier node.
+package p0;
+
+public class i_2 {
+}
