@@ -112,7 +112,7 @@ class ChildOwnerLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             10 -> {
                 val wordData = target as WordData
-                p.p_2.f(param as t.k0_2, wordData.definitions.size, i2.q_2.x(t.s_2(4, wordData), true, -78838915))
+                p.p_2.f(param as t.k0_2, wordData.definitions.size, composehelpers.ComposeHelpers.lambdaInstance(t.s_2(4, wordData), true, -78838915))
                 Unit
             }
             // Prints a placeholder for the collection itself, so a collection containing itself

@@ -2,12 +2,12 @@ package app.injection;
 
 import appbar.AppBarContent;
 import composehelpers.ComposeHelpers;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableLambdas {
     /**
      * Built once at class load, so every use shares the same instances.
      */
-    public static final ComposableBlock firstComposable = ComposeHelpers.lambdaInstance(AppBarContent.titleContent, false, -1573901668);
-    public static final ComposableBlock secondComposable = ComposeHelpers.lambdaInstance(AppBarContent.iconContent, false, -1351586390);
+    public static final Function2 firstComposable = ComposeHelpers.lambdaInstance(AppBarContent.titleContent, false, -1573901668);
+    public static final Function2 secondComposable = ComposeHelpers.lambdaInstance(AppBarContent.iconContent, false, -1351586390);
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.s0_2;
 
 import com.obrira.safebook.app.MainActivity;
@@ -55,9 +55,9 @@ public abstract class HiltBaseActivity extends androidx.activity.k_2 implements 
         if (this.y == null) {
             Application application = getApplication();
             Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
-            this.y = new o0_2(application, this, bundle);
+            this.y = new SavedStateViewModelFactory(application, this, bundle);
         }
-        o0_2 defaultFactory = this.y;
+        SavedStateViewModelFactory defaultFactory = this.y;
         // The cast requires the activity component to be a HiltViewModelMap, or it throws
         // ClassCastException.
         HiltViewModelMap activityComponent = (HiltViewModelMap) Helpers.entryPoint(this, FactoryEntryPoint.class);

@@ -3,29 +3,31 @@ package app.injection;
 import com.obrira.safebook.ui.save.SaveViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import base.UnitResult;
 import composehelpers.ComposeHelpers;
 import composeui.IndexedLambda;
-import composeui.LazyItems;
-import coroutinekit.Launcher;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import launching.Launcher;
 import handlers.MainHandlerDispatcher;
 import homelist.WordRowContent;
 import homescreen.HomeRouteContent;
-import lambdabase.ArityLambda;
-import lazylist.ListScope;
-import model.Word;
+import model.WordData;
 import navactions.ControllerAction;
-import navigation.GraphBuilder;
 import navigation.NavigationController;
 import previewscreen.PreviewRoute;
 import routeargs.RouteArguments;
 import savescreen.SaveWordTask;
 import util.Helpers;
+import util.Scopes;
 import windowsize.WindowSizeInfo;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers several lambdas. lambdaKind decides both the behavior and what capturedA and
@@ -33,17 +35,17 @@ import java.util.List;
  * SaveViewModel and a NoArgFunction, 3 a handler dispatcher and a Runnable, and other kinds sync
  * objects.
  */
-public final class NavGraphLambda extends ArityLambda implements OneArgFunction {
+public final class NavGraphLambda extends Lambda implements Function1 {
 	public final Object capturedA;
 	public final int lambdaKind;
 	public final Object capturedB;
 
 	@Override
 	public final Object invoke(Object p1) {
-		UnitResult handleFailure;
+		Unit handleFailure;
 		switch (lambdaKind) {
 			case 0:
-				var graphBuilder = (GraphBuilder) p1;
+				var graphBuilder = (NavGraphBuilder) p1;
 				var appState = (NavigationController) capturedB;
 				var homeRoute = new NavigationAction(appState, 1);
 				var homeNavigation = new ControllerAction(appState, 1);
@@ -55,36 +57,36 @@ public final class NavGraphLambda extends ArityLambda implements OneArgFunction 
 				// binds to, so keep the two names in step.
 				m3_2.k(graphBuilder, "save?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.saveWordId)), ComposeHelpers.lambdaInstance(new IndexedLambda(windowSizeClass1, 10, saveRoute), true, -24402501), 4);
 				m3_2.k(graphBuilder, "preview?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.previewWordId)), PreviewRoute.content, 4);
-				handleFailure = UnitResult.INSTANCE;
+				handleFailure = Unit.INSTANCE;
 				break;
 			case 1:
-				var lazyColumnScope = (ListScope) p1;
+				var lazyColumnScope = (LazyListScope) p1;
 				var items = (List) capturedA;
 				// items.size() sets the row count, and each row reads the full captured list.
-				LazyItems.items(lazyColumnScope, items.size(), ComposeHelpers.lambdaInstance(new WordRowContent(items, (OneArgFunction) capturedB), true, 844849346));
-				handleFailure = UnitResult.INSTANCE;
+				p.p_2.f(lazyColumnScope, items.size(), ComposeHelpers.lambdaInstance(new WordRowContent(items, (Function1) capturedB), true, 844849346));
+				handleFailure = Unit.INSTANCE;
 				break;
 			case 2:
-				var word = (Word) p1;
+				var word = (WordData) p1;
 				var saveViewModel = (SaveViewModel) capturedA;
 				// The save is launched on the ViewModel scope without waiting. capturedB runs
 				// right after launching, before the save completes.
-				Launcher.launch(Helpers.viewModelScope(saveViewModel), null, 0, new SaveWordTask(saveViewModel, word, null), 3);
-				((NoArgFunction) capturedB).invoke();
-				handleFailure = UnitResult.INSTANCE;
+				Launcher.launch(Scopes.scopeOf(saveViewModel), null, 0, new SaveWordTask(saveViewModel, word, null), 3);
+				((Function0) capturedB).invoke();
+				handleFailure = Unit.INSTANCE;
 				break;
 			case 3:
 				// Kinds 3, 4 and others reach handleFailure, which never reads the Throwable.
 				handleFailure((Throwable) p1);
-				handleFailure = UnitResult.INSTANCE;
+				handleFailure = Unit.INSTANCE;
 				break;
 			case 4:
 				handleFailure((Throwable) p1);
-				handleFailure = UnitResult.INSTANCE;
+				handleFailure = Unit.INSTANCE;
 				break;
 			default:
 				handleFailure((Throwable) p1);
-				handleFailure = UnitResult.INSTANCE;
+				handleFailure = Unit.INSTANCE;
 		}
 		return handleFailure;
 	}

@@ -1,51 +1,50 @@
 package app.injection;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import appbars.TopBars;
-import base.UnitResult;
-import buttons.IconButtons;
 import composehelpers.ComposeHelpers;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import functions.TwoArgFunction;
-import lambdabase.ArityLambda;
-import navigation.BackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 
 /**
  * One class serves two lambdas, chosen by lambdaKind: 0 draws the navigation icon button, and any
  * other value draws the top app bar.
  */
-public final class ScaffoldContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     public final NavigationController appState;
     public final int lambdaKind;
 
     @Override
     public final Object invoke(Object l, Object i) {
-        UnitResult renderContent;
+        Unit renderContent;
         switch (lambdaKind) {
             case 0:
-                var composer1 = (UiComposer) l;
+                var composer1 = (Composer) l;
                 renderContent(composer1, ((Number) i).intValue());
-                renderContent = UnitResult.INSTANCE;
+                renderContent = Unit.INSTANCE;
                 break;
             default:
-                var composer2 = (UiComposer) l;
+                var composer2 = (Composer) l;
                 renderContent(composer2, ((Number) i).intValue());
-                renderContent = UnitResult.INSTANCE;
+                renderContent = Unit.INSTANCE;
         }
         return renderContent;
     }
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (lambdaKind) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. The result 2 means nothing changed, so a skipping
                 // composer jumps to the group end. For example, changed 2 skips, while 3 or 10
                 // recomposes.
                 if ((changed & 11) == 2) {
-                    UiComposerImpl typedComposer = (UiComposerImpl) composer;
-                    if (typedComposer.isSkipping()) {
+                    Composer typedComposer = composer;
+                    if (typedComposer.getSkipping()) {
                         typedComposer.skipToGroupEnd();
                         return;
                     }
@@ -53,8 +52,8 @@ public final class ScaffoldContentLambda extends ArityLambda implements TwoArgFu
 
                 // The icon appears only when a previous back-stack entry exists, so the start
                 // destination shows none.
-                if ((BackStackEntry) appState.backStack.previousEntry() != null) {
-                    IconButtons.iconButton(
+                if ((NavBackStackEntry) appState.backStack.previousEntry() != null) {
+                    IconButtonKt.IconButton(
                             new NavigationAction(appState, 0),
                             null,
                             false,
@@ -68,8 +67,8 @@ public final class ScaffoldContentLambda extends ArityLambda implements TwoArgFu
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl typedComposer = (UiComposerImpl) composer;
-                    if (typedComposer.isSkipping()) {
+                    Composer typedComposer = composer;
+                    if (typedComposer.getSkipping()) {
                         typedComposer.skipToGroupEnd();
                         return;
                     }

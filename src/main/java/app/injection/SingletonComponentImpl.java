@@ -2,7 +2,7 @@ package app.injection;
 
 import base.ProvisionModule;
 import components.ComponentMarker;
-import dispatching.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import providers.ValueProvider;
 import scoping.CachedProviders;
 import usecases.GetWordUseCase;
@@ -59,7 +59,7 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
     public static GetWordUseCase provideWordUseCase(SingletonComponentImpl singletonComponentImpl) {
 
         var wordRepository = (WordRepository) singletonComponentImpl.wordRepositoryProvider.get();
-        var dispatcher = (Dispatcher) singletonComponentImpl.dispatcherProvider.get();
+        var dispatcher = (CoroutineDispatcher) singletonComponentImpl.dispatcherProvider.get();
 
         return new GetWordUseCase(wordRepository, dispatcher);
     }

@@ -4,7 +4,7 @@ import com.obrira.safebook.ui.home.HomeViewModel;
 import com.obrira.safebook.ui.preview.PreviewViewModel;
 import com.obrira.safebook.ui.save.SaveViewModel;
 
-import dispatching.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import providers.ValueProvider;
 import usecases.GetWordsUseCase;
 import usecases.SaveWordUseCase;
@@ -39,7 +39,7 @@ public final class SwitchingProvider implements ValueProvider {
                 // Home needs no saved state, and its GetWordsUseCase is built inline.
                 return new HomeViewModel(new GetWordsUseCase(
                         (WordRepository) singletonImpl.wordRepositoryProvider.get(),
-                        (Dispatcher) singletonImpl.dispatcherProvider.get()));
+                        (CoroutineDispatcher) singletonImpl.dispatcherProvider.get()));
             case 1:
                 return new PreviewViewModel(
                         viewModelImpl.savedStateHandle, SingletonComponentImpl.provideWordUseCase(singletonImpl));
@@ -50,7 +50,7 @@ public final class SwitchingProvider implements ValueProvider {
                         viewModelImpl.savedStateHandle, SingletonComponentImpl.provideWordUseCase(singletonImpl),
                         new SaveWordUseCase(
                                 (WordRepository) singletonImpl.wordRepositoryProvider.get(),
-                                (Dispatcher) singletonImpl.dispatcherProvider.get()));
+                                (CoroutineDispatcher) singletonImpl.dispatcherProvider.get()));
             default:
                 throw new AssertionError(providerId);
         }

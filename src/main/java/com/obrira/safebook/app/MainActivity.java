@@ -10,9 +10,9 @@ import base.ContentDefaults;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import composition.ComposableLambdas;
+import composehelpers.ComposeHelpers;
 
 import app.injection.HiltBaseActivity;
 
@@ -30,7 +30,7 @@ public final class MainActivity extends HiltBaseActivity {
         super.onCreate(savedInstanceState);
         // The same content lambda is used whether an existing ComposeView is reused or a new one
         // is created.
-        ComposableLambda content = ComposableLambdas.lambdaInstance(new ContentLambda(8, this), true, -1487186476);
+        Function2 content = ComposeHelpers.lambdaInstance(new ContentLambda(8, this), true, -1487186476);
         ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;

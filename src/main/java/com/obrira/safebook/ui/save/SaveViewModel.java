@@ -3,7 +3,6 @@ package com.obrira.safebook.ui.save;
 import androidx.lifecycle.SavedStateHandle;
 
 import dalvirix.WordLookup;
-import dalvirix.WordRepository;
 
 import java.util.UUID;
 
@@ -11,6 +10,8 @@ import state.StateViewModel;
 
 import save.SaveLoader;
 import save.SaveState;
+
+import usecases.SaveWordUseCase;
 
 import util.NullChecks;
 import util.Scopes;
@@ -21,9 +22,9 @@ public final class SaveViewModel extends StateViewModel {
 
     public final UUID wordId;
     public final WordLookup wordLookup;
-    public final WordRepository repository;
+    public final SaveWordUseCase repository;
 
-    public SaveViewModel(SavedStateHandle savedStateHandle, WordLookup wordLookup, WordRepository repository) {
+    public SaveViewModel(SavedStateHandle savedStateHandle, WordLookup wordLookup, SaveWordUseCase repository) {
         super(new SaveState(null));
 
         NullChecks.checkNotNullArgument(savedStateHandle, "savedStateHandle");

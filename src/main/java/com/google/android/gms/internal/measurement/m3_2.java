@@ -1,17 +1,25 @@
 package com.google.android.gms.internal.measurement;
 
 import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.dictionary.Word;
 import app.dictionary.WordDefinitionDao;
 import app.dictionary.WordDefinitionsContinuation;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function4;
 
 public final class m3_2 {
     /**
@@ -64,5 +72,21 @@ public final class m3_2 {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
+    }
+
+    /**
+     * Adds a composable destination at route; bit 2 of mask leaves out the arguments.
+     */
+    public static void k(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        List args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, (Function4) content);
+    }
+
+    public static Object o(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void w(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 }

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * The application's component.
+ */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * MainActivity's component.
+ */
+public interface MainActivityInjector {
+}

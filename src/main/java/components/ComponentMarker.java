@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A generated-style component.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,7 @@
+package dagger.hilt.android.internal.managers;
+
+/**
+ * Implemented by a component that the managers reach.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,32 @@
+package dagger.hilt.android.internal.managers;
+
+import app.injection.ActivityRetainedComponentImpl;
+import app.injection.HiltBaseActivity;
+import app.injection.HiltViewModelMap;
+import app.injection.SingletonComponentImpl;
+
+import components.ComponentOwner;
+
+/**
+ * Builds the activity's component once, from the application's component.
+ */
+public final class b_2 {
+    public final HiltBaseActivity activity;
+    public volatile Object component;
+
+    public b_2(HiltBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public final Object c() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentOwner) activity.getApplication()).component();
+                    component = new HiltViewModelMap(singleton, new ActivityRetainedComponentImpl(singleton));
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,7 @@
+package dagger.hilt.android.internal.managers;
+
+/**
+ * The lifecycle of the activity-retained component.
+ */
+public final class g_2 {
+}

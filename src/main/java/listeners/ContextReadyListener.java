@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ContextReadyListener {
+    void onContextReady();
+}

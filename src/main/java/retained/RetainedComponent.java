@@ -1,0 +1,7 @@
+package retained;
+
+/**
+ * The component that outlives one activity instance.
+ */
+public interface RetainedComponent {
+}

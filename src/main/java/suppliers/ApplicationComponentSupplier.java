@@ -1,0 +1,23 @@
+package suppliers;
+
+import app.injection.HiltBaseApplication;
+import app.injection.SingletonComponentImpl;
+
+import base.ProvisionModule;
+
+import dagger.hilt.android.internal.managers.c;
+
+/**
+ * Builds the singleton component for the application.
+ */
+public final class ApplicationComponentSupplier {
+    public final HiltBaseApplication application;
+
+    public ApplicationComponentSupplier(HiltBaseApplication application) {
+        this.application = application;
+    }
+
+    public final Object get() {
+        return new SingletonComponentImpl(new ProvisionModule(), new c(application), new ProvisionModule(), new ProvisionModule(), new ProvisionModule(), new ProvisionModule());
+    }
+}
