@@ -1,6 +1,6 @@
 package timing;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -11,7 +11,7 @@ public final class AwaitDelayContinuation extends SuspendFrame {
     public int label;
     public final ChainedTimeSource source;
 
-    public AwaitDelayContinuation(ChainedTimeSource source, Resumable completion) {
+    public AwaitDelayContinuation(ChainedTimeSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }

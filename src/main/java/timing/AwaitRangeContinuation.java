@@ -1,6 +1,6 @@
 package timing;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -12,7 +12,7 @@ public final class AwaitRangeContinuation extends SuspendFrame {
     public int label;
     public final ChainedTimeSource source;
 
-    public AwaitRangeContinuation(ChainedTimeSource source, Resumable completion) {
+    public AwaitRangeContinuation(ChainedTimeSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }

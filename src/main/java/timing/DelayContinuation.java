@@ -1,6 +1,6 @@
 package timing;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -9,7 +9,7 @@ public final class DelayContinuation extends SuspendFrame {
     public int label;
     public final TimeDispatcher source;
 
-    public DelayContinuation(TimeDispatcher source, Resumable completion) {
+    public DelayContinuation(TimeDispatcher source, Continuation completion) {
         super(completion);
         this.source = source;
     }

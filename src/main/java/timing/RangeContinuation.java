@@ -1,6 +1,6 @@
 package timing;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -9,7 +9,7 @@ public final class RangeContinuation extends SuspendFrame {
     public int label;
     public final TimeDispatcher source;
 
-    public RangeContinuation(TimeDispatcher source, Resumable completion) {
+    public RangeContinuation(TimeDispatcher source, Continuation completion) {
         super(completion);
         this.source = source;
     }

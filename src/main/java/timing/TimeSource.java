@@ -1,14 +1,14 @@
 package timing;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
- * Each suspending operation takes a Resumable as its last parameter.
+ * Each suspending operation takes a Continuation as its last parameter.
  */
 public interface TimeSource {
-    Object awaitBetween(long between, long other, Resumable $completion);
+    Object awaitBetween(long between, long other, Continuation $completion);
 
-    Object delayNanos(long ticks, Resumable $completion);
+    Object delayNanos(long ticks, Continuation $completion);
 
     long interpolate(int part, long pointBet, long host);
 

@@ -15,7 +15,7 @@ public final class WordDefinitionsTransaction implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        // Hands the stored dao, word and definitions to m3_2.t. The argument must be a Resumable
+        // Hands the stored dao, word and definitions to m3_2.t. The argument must be a Continuation
         // or the cast throws ClassCastException.
         return m3_2.t(this.dao, this.word, this.definitions, (Continuation) continuation);
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
 import measurement.Checks;
@@ -17,21 +17,21 @@ public final class InitializerViewModelFactory implements s0_2 {
      * Always throws; models can only be created through d, which receives the creation extras.
      */
     @Override
-    public final q0_2 b(Class modelClass) {
+    public final ViewModel b(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     /**
      * Scans every initializer with no early exit, so when two share a class the last match wins. A
-     * match whose result is not a q0_2 leaves null, which ends in the exception.
+     * match whose result is not a ViewModel leaves null, which ends in the exception.
      */
     @Override
-    public final q0_2 d(Class modelClass, MutableCreationExtras extras) {
-        q0_2 result = null;
+    public final ViewModel d(Class modelClass, MutableCreationExtras extras) {
+        ViewModel result = null;
         for (ViewModelInitializer initializer : this.initializers) {
             if (Checks.equal(initializer.viewModelClass, modelClass)) {
                 Object obj = initializer.initializer.invoke(extras);
-                result = (obj instanceof q0_2) ? (q0_2) obj : null;
+                result = (obj instanceof ViewModel) ? (ViewModel) obj : null;
             }
         }
 

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import providers.Providers;
 
 public final class ViewModelInitializer {
     public final Class viewModelClass;
-    public final UnaryCallback initializer;
+    public final Function1 initializer;
 
     public ViewModelInitializer(Class viewModelClass) {
         this.viewModelClass = viewModelClass;

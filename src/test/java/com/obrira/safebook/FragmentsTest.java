@@ -1,0 +1,178 @@
+package com.obrira.safebook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import a8.k_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import app.dictionary.DatabaseWriteCallable;
+import app.viewmodel.InitializerViewModelFactory;
+import app.viewmodel.MutableCreationExtras;
+import app.viewmodel.ViewModelInitializer;
+import async.AsyncResult;
+import async.AsyncSource;
+import buffer.table.FlatTable;
+import codec.Utf8Codec;
+import collections.PersistentHashSet;
+import crash.CrashController;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import measurement.AppMetadata;
+import measurement.MeasurementService;
+import measurement.TaskStep;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import timing.AwaitDelayContinuation;
+import timing.ChainedTimeSource;
+import timing.TimeDispatcher;
+import timing.TimeSource;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FragmentsTest {
+    @Test
+    public void flatTableReadsItsVtableAndZeroPastIt() {
+        // vtable at 0: its length 6, object size 8, field 0 at 4; the table at 8 points 8 back.
+        ByteBuffer buffer = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putShort(0, (short) 6).putShort(2, (short) 8).putShort(4, (short) 4).putInt(8, 8);
+        FlatTable table = new FlatTable() { };
+        assertNotNull(Utf8Codec.defaultInstance);
+        table.init(8, buffer);
+        assertEquals(0, table.vtableStart);
+        assertEquals(4, table.vtableOffset(4));
+        assertEquals(0, table.vtableOffset(6));
+        table.init(8, null);
+        assertEquals(0, table.vtableLength);
+    }
+
+    @Test
+    public void persistentSetCollapsesDuplicateKeys() {
+        PersistentHashMap map = PersistentHashMap.Companion.emptyOf$runtime_release().put("a", 1).put("b", 2).put("a", 3);
+        PersistentHashSet set = new PersistentHashSet(k_2.G, k_2.G, map);
+        assertEquals(2, set.size());
+        assertTrue(set.contains("a"));
+        assertFalse(set.contains("c"));
+        Set seen = new HashSet();
+        for (Iterator it = set.iterator(); it.hasNext(); ) {
+            seen.add(it.next());
+        }
+        assertEquals(Set.of("a", "b"), seen);
+    }
+
+    @Test
+    public void initializerFactoryMakesOnlyWhatItHasAnInitializerFor() throws Exception {
+        Class handlesVm = Class.forName("androidx.lifecycle.SavedStateHandlesVM");
+        InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer(handlesVm));
+        assertTrue(handlesVm.isInstance(factory.d(handlesVm, new MutableCreationExtras(0))));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> factory.d(String.class, new MutableCreationExtras(0)));
+        assertEquals("No initializer set for given class java.lang.String", missing.getMessage());
+        assertThrows(UnsupportedOperationException.class, () -> factory.b(handlesVm));
+    }
+
+    @Test
+    public void deletingCachedReportsEmptiesEveryReportFolderAndSignalsHandled() throws Exception {
+        File root = Files.createTempDirectory("crash").toFile();
+        File marker = new File(root, ".ae1");
+        File kept = new File(root, "settings.json");
+        assertTrue(marker.createNewFile() && kept.createNewFile());
+        for (String folder : List.of("reports", "priority-reports", "native-reports")) {
+            File report = new File(root, folder + "/session/report");
+            assertTrue(report.getParentFile().mkdirs() && report.createNewFile());
+        }
+        CrashController controller = new CrashController(root, Runnable::run);
+
+        AsyncResult result = (AsyncResult) new DatabaseWriteCallable(new TaskStep(controller, 0, null), 4, false).call();
+        assertTrue(result.complete);
+        assertFalse(marker.exists());
+        assertTrue(kept.exists());
+        for (String folder : List.of("reports", "priority-reports", "native-reports")) {
+            assertEquals(0, new File(root, folder).list().length);
+        }
+        assertTrue(controller.unsentReportsHandled.complete);
+    }
+
+    @Test
+    public void sendingCachedReportsWaitsForItsTaskOnTheWorker() throws Exception {
+        CrashController controller = new CrashController(Files.createTempDirectory("crash").toFile(), Runnable::run);
+        AsyncSource task = new AsyncSource();
+        AsyncResult sent = (AsyncResult) new DatabaseWriteCallable(new TaskStep(controller, 0, task), 4, true).call();
+        assertTrue(controller.dataCollection.tokenSource.complete);
+        assertFalse(sent.complete);
+        task.complete(null);
+        assertTrue(sent.complete);
+    }
+
+    private static Object instanceId(MeasurementService service, String stored, String given) {
+        service.store.consentByApp.put("app", stored);
+        return new DatabaseWriteCallable(service, 3, new AppMetadata("app", given)).call();
+    }
+
+    @Test
+    public void instanceIdOnlyWhenBothConsentsAllowAnalyticsStorage() {
+        MeasurementService service = new MeasurementService();
+        service.store.instanceIdByApp.put("app", "iid");
+        assertEquals("iid", instanceId(service, null, "G111"));
+        assertNull(instanceId(service, "G110", "G111"));
+        assertNull(instanceId(service, "G111", "G100"));
+        assertEquals(2, service.logger.lines.size());
+        assertThrows(IllegalArgumentException.class, () -> new DatabaseWriteCallable(service, 3, new AppMetadata("", null)).call());
+    }
+
+    @Test
+    public void continuationsReenterTheirSourceWithTheSignBitSet() {
+        Continuation[] pending = new Continuation[1];
+        TimeSource parent = new TimeSource() {
+            public Object delayNanos(long ticks, Continuation completion) {
+                pending[0] = completion;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+
+            public Object awaitBetween(long between, long other, Continuation completion) {
+                return between + other;
+            }
+
+            public long interpolate(int part, long pointBet, long host) {
+                return 0;
+            }
+
+            public long scaleTicks(long ticks, int niches) {
+                return ticks;
+            }
+        };
+        Object[] answer = new Object[1];
+        Continuation outer = new Continuation() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                answer[0] = result;
+            }
+        };
+        TimeDispatcher dispatcher = new TimeDispatcher(new ChainedTimeSource(parent));
+
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dispatcher.dispatchRange(5L, outer));
+        AwaitDelayContinuation frame = (AwaitDelayContinuation) pending[0];
+        assertEquals(5L, frame.J$0);
+        frame.resumeWith(42L);
+        assertEquals(42L, answer[0]);
+        assertEquals(42L, frame.result);
+        assertEquals(7L, dispatcher.dispatchDelay(3L, 4L, outer));
+    }
+}
