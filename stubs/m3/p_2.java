@@ -10,8 +10,19 @@ public class p_2 {
     public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> m = new java.util.LinkedHashMap<>();
     public final Navigators v = new Navigators();
 
+    public w_2 current;
+    public Object graph;
+
     public p_2(android.content.Context context) {
         this.a = context;
+    }
+
+    public w_2 f() {
+        return current;
+    }
+
+    public Object h() {
+        return graph;
     }
 
     public static class Navigators {

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's internal immutable TypefaceResult.
+// Stand-in for compose-ui's immutable TypefaceResult.
 package u1;
 
-public class s_2 {
+public class s_2 implements t_2 {
     public final Object s;
     public final boolean t;
 

@@ -7,4 +7,11 @@ public final class o_2 {
     public static String J(Object value) {
         return String.valueOf(value);
     }
+
+    /**
+     * Marks a branch that cannot be reached; never returns.
+     */
+    public static void I(Object value) {
+        throw new IllegalStateException("Unreachable: " + value);
+    }
 }

@@ -11,4 +11,8 @@ public final class p_2 {
     public static void f(LazyListScope scope, int count, Object itemContent) {
         scope.items(count, null, index -> null, (Function4) itemContent);
     }
+
+    public static String h(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import q5.o3_2;
 
-public final class BrushDrawLambda extends k8.g_2 implements j8.c {
+public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements j8.c {
     public final u0.n_2 brush;
     public final long endOffset;
     public final g6.d shape;

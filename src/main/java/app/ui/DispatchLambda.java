@@ -20,7 +20,7 @@ import q5.o3_2;
 /**
  * Single-argument lambda whose body is selected by {@link #tag}.
  */
-public final class DispatchLambda extends k8.g_2 implements j8.c {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements j8.c {
     /**
      * The tag picks the body that y runs, and owner and extra are cast to whatever that body
      * expects. Tags 3, 19 to 21 and 28 or more reach the last disposable-effect branch, which

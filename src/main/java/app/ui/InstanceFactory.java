@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InstanceFactory extends k8.g_2 implements j8.a_2 {
+public final class InstanceFactory extends kotlin.jvm.internal.Lambda implements j8.a_2 {
     public final int kind;
 
     public InstanceFactory(int kind) {

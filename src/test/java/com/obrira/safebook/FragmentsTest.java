@@ -175,4 +175,55 @@ public class FragmentsTest {
         assertEquals(42L, frame.result);
         assertEquals(7L, dispatcher.dispatchDelay(3L, 4L, outer));
     }
+
+    @Test
+    public void mergedLambdasSelfContainedBranches() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
+            public int getSize() {
+                return 0;
+            }
+
+            public Iterator<Object> iterator() {
+                return java.util.Collections.emptyIterator();
+            }
+        };
+        assertEquals("(this Collection)", new ui.ChildOwnerLambda(11, collection).invoke(collection));
+        assertEquals("x", new ui.ChildOwnerLambda(11, collection).invoke("x"));
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
+            public Set getEntries() {
+                return Set.of();
+            }
+        };
+        assertEquals("(this Map)=v", new ui.ChildOwnerLambda(12, map).invoke(java.util.Map.entry(map, "v")));
+        assertEquals("cde", new ui.ChildOwnerLambda(1, "abcdef").invoke(new kotlin.ranges.IntRange(2, 4)));
+
+        v1.d commit = new v1.a_2(new p1.e_2("hello"), 1);
+        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", new app.ui.DispatchLambda(commit, 24, new v1.e_2()).y(commit));
+        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", new app.ui.DispatchLambda(commit, 24, new v1.e_2()).y(new v1.d() { }));
+
+        u1.g_2 resolver = new u1.g_2(new u1.a_2() { }, new j1.a_2() { }, new s6.d(new g6.f_2(1)));
+        u1.r_2 request = new u1.r_2(new u1.n_2("serif"), new u1.m_2(300), 0, 0, null);
+        u1.s_2 light = (u1.s_2) new app.ui.DispatchLambda(resolver, 22, request).y((j8.c) value -> null);
+        assertEquals("serif-light", org.robolectric.Shadows.shadowOf((android.graphics.Typeface) light.s).getFontDescription().getFamilyName());
+
+        Object[] value = {new r.d()};
+        e0.z0_2 state = new e0.z0_2() {
+            public Object getValue() {
+                return value[0];
+            }
+
+            public void setValue(Object newValue) {
+                value[0] = newValue;
+            }
+        };
+        r.m_2 host = new r.m_2();
+        Object enter = value[0];
+        new app.ui.ResetValueAction(state, host, 0).a();
+        assertEquals(enter, ((r.e_2) host.a.sent.get(0)).enter);
+        assertNull(value[0]);
+        value[0] = new r.b_2();
+        new app.ui.ResetValueAction(state, null, 2).a();
+        assertNull(value[0]);
+        assertEquals(1, host.a.sent.size());
+    }
 }

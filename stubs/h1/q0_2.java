@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Placeable.
+package h1;
+
+public class q0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's AccessibilityAction.
+package n1;
+
+public class a_2 {
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's scroll scope.
+package q;
+
+public interface d1_2 {
+}

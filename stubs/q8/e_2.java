@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KProperty.
+package q8;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's FocusInteraction.Focus.
+package r;
+
+public class h_2 {
+}

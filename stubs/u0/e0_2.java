@@ -1,0 +1,6 @@
+// Stand-in for a compose-ui internal graphics layer block with its size.
+package u0;
+
+public class e0_2 {
+    public float U;
+}

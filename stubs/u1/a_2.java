@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PlatformFontLoader.
+package u1;
+
+public interface a_2 {
+}

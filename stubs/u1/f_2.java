@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's FontFamily.
+package u1;
+
+public interface f_2 {
+}

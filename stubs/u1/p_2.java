@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PlatformTypefaces.
+package u1;
+
+public interface p_2 {
+}

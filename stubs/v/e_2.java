@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's bring-into-view parent.
+package v;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's EditCommand.
+package v1;
+
+public interface d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's text field click handler.
+package x;
+
+public interface x0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's SelectionAdjustment.
+package y;
+
+public interface j_2 {
+}
