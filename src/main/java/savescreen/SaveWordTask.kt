@@ -6,16 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import model.WordData
 
 /**
- * Saves the word through the save view model's use case; the result is kept as lastResult.
+ * Saves the word through the save view model's use case; a failed save is a failed Result.
  */
 class SaveWordTask(
     val saveViewModel: SaveViewModel,
     val word: WordData,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    var lastResult: Result<Unit>? = null
-
     override suspend fun invoke(scope: CoroutineScope) {
-        lastResult = saveViewModel.repository(word)
+        saveViewModel.repository(word)
     }
 }
