@@ -44,7 +44,8 @@ fun PreviewScreen(entry: NavBackStackEntry) {
         Text(word.value, style = MaterialTheme.typography.headlineMedium)
         Text(listOf(word.language, word.pronunciation, if (word.isFavorite) "Favourite" else "").filter { it.isNotEmpty() }.joinToString(" · "))
         LazyColumn(Modifier.weight(1f), content = remember(word) { ChildOwnerLambda(10, word) } as LazyListScope.() -> Unit)
-        Button({ appState.navController.navigate("save?wordId=${word.id}") }) { Text("Edit") }
+        // The edit replaces the preview, so that saving returns to the (current) home list.
+        Button({ appState.navController.navigate("save?wordId=${word.id}") { popUpTo("home") } }) { Text("Edit") }
     }
 }
 

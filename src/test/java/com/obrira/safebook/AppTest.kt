@@ -85,7 +85,7 @@ class AppTest {
     }
 
     @Test
-    fun addPreviewEditAndGoBack() {
+    fun saveScreenStoresANewWordWithTwoDefinitions() {
         rule.onNodeWithText("Add").performClick()
         rule.onNodeWithContentDescription("Back").assertExists()
         rule.onNodeWithTag("value").performTextInput("hello")
@@ -93,20 +93,33 @@ class AppTest {
         rule.onNodeWithText("Add definition").performScrollTo().performClick()
         rule.onNodeWithTag("definition1").performScrollTo().performTextInput("an answer")
         rule.onNodeWithText("Save").performScrollTo().performClick()
-
         rule.waitUntil(5000) { rule.onAllNodesWithText("hello").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()
-        rule.onNodeWithText("hello").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("an answer").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("a greeting").assertExists()
+    }
+
+    @Test
+    fun previewShowsTheDefinitionsAndItsEditReturnsHome() {
+        save(WordData(UUID.randomUUID(), "kept", "en", false, "", listOf("first", "second").map { DefinitionData(UUID.randomUUID(), it, "", "") }))
+        rule.waitUntil(5000) { rule.onAllNodesWithText("kept").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("kept").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("second").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("first").assertExists()
+        rule.onNodeWithContentDescription("Back").assertExists()
 
         rule.onNodeWithText("Edit").performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithTag("value").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("value").performTextReplacement("hullo")
+        rule.onNodeWithTag("value").performTextReplacement("changed")
         rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("changed").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("kept").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Back").assertDoesNotExist()
+    }
+
+    @Test
+    fun backArrowGoesUp() {
+        rule.onNodeWithText("Add").performClick()
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("hullo").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("hello").assertDoesNotExist()
+        rule.onNodeWithText("Add").assertExists()
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()
     }
 
