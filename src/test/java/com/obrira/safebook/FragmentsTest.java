@@ -135,6 +135,22 @@ public class FragmentsTest {
     }
 
     @Test
+    public void loadForAppSessionAndCrashTasks() throws Exception {
+        MeasurementService service = new MeasurementService();
+        service.store.instanceIdByApp.put("app", "iid");
+        assertThrows(IllegalStateException.class, () -> MeasurementService.ensureInitialized(service.store));
+        assertEquals("iid", new DatabaseWriteCallable(new measurement.ServiceBinder(service), 2, "app").call());
+
+        File root = Files.createTempDirectory("crash").toFile();
+        CrashController controller = new CrashController(root, Runnable::run);
+        assertNull(new DatabaseWriteCallable(controller, 5, "session-1").call());
+        assertTrue(new File(root, "reports/session-1").isDirectory());
+
+        AsyncResult ran = (AsyncResult) new DatabaseWriteCallable(new crash.CrashTaskRunner(), 6, (work.WorkItem) () -> "done").call();
+        assertEquals("done", ran.result);
+    }
+
+    @Test
     public void continuationsReenterTheirSourceWithTheSignBitSet() {
         Continuation[] pending = new Continuation[1];
         TimeSource parent = new TimeSource() {
