@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import com.obrira.safebook.persistence.database.SafebookDatabase;
 
-import com.google.android.gms.internal.measurement.m3_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
