@@ -1,13 +1,18 @@
 package usecases
 
+import dalvirix.ErrorCatchLambda
 import dalvirix.WordRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import model.WordData
 
 class SaveWordUseCase(val repository: WordRepository, val dispatcher: CoroutineDispatcher) {
     /**
-     * A failed save is a failed Result.
+     * Emits the save's Result; a failed save is a failed Result.
      */
-    suspend operator fun invoke(word: WordData) = withContext(dispatcher) { repository.runWithContext(word) }
+    operator fun invoke(word: WordData): Flow<Any> =
+        flow<Any> { emit(repository.runWithContext(word)) }.catch { ErrorCatchLambda()(this, it) }.flowOn(dispatcher)
 }
