@@ -3,8 +3,10 @@ package com.obrira.safebook
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  *
  *   mvn -q test -Dtest=LaunchApp -Dapp.steps="click:Add;type:value=hello;click:Save"
  *
+ * click:X taps the one node whose text, content description or test tag is X.
  * Runs the steps, prints the semantics tree and writes target/app.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +39,10 @@ class LaunchApp {
         for (step in System.getProperty("app.steps", "").split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2) + ""
             when (verb) {
-                "click" -> rule.onNodeWithText(arg).apply { runCatching { performScrollTo() } }.performClick()
+                "click" -> rule.onNode(hasText(arg) or hasContentDescription(arg) or hasTestTag(arg)).apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> arg.split('=', limit = 2).let { (tag, text) -> rule.onNodeWithTag(tag).apply { runCatching { performScrollTo() } }.performTextInput(text) }
                 "back" -> rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                else -> error("unknown step $step (click:TEXT, type:TAG=TEXT, back)")
+                else -> error("unknown step $step (click:TEXT|DESCRIPTION|TAG, type:TAG=TEXT, back)")
             }
             rule.waitForIdle()
         }
