@@ -18,7 +18,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -47,11 +51,11 @@ fun SaveRoute(entry: NavBackStackEntry, windowSizeInfo: WindowSizeInfo, onDone: 
 
 @Composable
 private fun SaveForm(word: WordData?, windowSizeInfo: WindowSizeInfo, onSave: (WordData) -> Unit) {
-    var value by remember { mutableStateOf(word?.value.orEmpty()) }
-    var language by remember { mutableStateOf(word?.language.orEmpty()) }
-    var pronunciation by remember { mutableStateOf(word?.pronunciation.orEmpty()) }
-    var favorite by remember { mutableStateOf(word?.isFavorite ?: false) }
-    val definitions = remember {
+    var value by rememberSaveable { mutableStateOf(word?.value.orEmpty()) }
+    var language by rememberSaveable { mutableStateOf(word?.language.orEmpty()) }
+    var pronunciation by rememberSaveable { mutableStateOf(word?.pronunciation.orEmpty()) }
+    var favorite by rememberSaveable { mutableStateOf(word?.isFavorite ?: false) }
+    val definitions = rememberSaveable(saver = definitionsSaver) {
         mutableStateListOf(*(word?.definitions ?: listOf(DefinitionData(UUID.randomUUID(), "", "", ""))).toTypedArray())
     }
     val width = if (windowSizeInfo.compact) Modifier.fillMaxWidth() else Modifier.widthIn(max = 600.dp)
@@ -74,6 +78,14 @@ private fun SaveForm(word: WordData?, windowSizeInfo: WindowSizeInfo, onSave: (W
         }) { Text("Save") }
     }
 }
+
+/**
+ * Keeps the form's definitions across a recreated activity, four strings each.
+ */
+private val definitionsSaver = listSaver<SnapshotStateList<DefinitionData>, String>(
+    { list -> list.flatMap { listOf(it.id.toString(), it.value, it.example, it.partOfSpeech) } },
+    { flat -> flat.chunked(4) { (id, value, example, partOfSpeech) -> DefinitionData(UUID.fromString(id), value, example, partOfSpeech) }.toMutableStateList() },
+)
 
 @Composable
 private fun Field(tag: String, label: String, text: String, onChange: (String) -> Unit) {

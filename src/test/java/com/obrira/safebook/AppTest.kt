@@ -1,5 +1,6 @@
 package com.obrira.safebook
 
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -92,6 +93,9 @@ class AppTest {
         rule.onNodeWithTag("definition0").performTextInput("a greeting")
         rule.onNodeWithText("Add definition").performScrollTo().performClick()
         rule.onNodeWithTag("definition1").performScrollTo().performTextInput("an answer")
+        // A recreated activity (a rotation) keeps what was typed.
+        rule.activityRule.scenario.recreate()
+        rule.onNodeWithTag("definition1").performScrollTo().assertTextContains("an answer")
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("hello").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()

@@ -116,7 +116,7 @@ public abstract class SafebookDatabase {
     }
 
     /**
-     * Passes while isOpen() reports a transaction, or when this thread has no suspending
+     * Passes while inTransaction() reports a transaction, or when this thread has no suspending
      * transaction id.
      */
     public final void assertNotSuspendingTransaction() {
