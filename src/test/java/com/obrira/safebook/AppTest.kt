@@ -1,5 +1,6 @@
 package com.obrira.safebook
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -96,8 +97,11 @@ class AppTest {
         // A recreated activity (a rotation) keeps what was typed.
         rule.activityRule.scenario.recreate()
         rule.onNodeWithTag("definition1").performScrollTo().assertTextContains("an answer")
-        rule.onNodeWithText("Save").performScrollTo().performClick()
-        rule.waitUntil(5000) { rule.onAllNodesWithText("hello").fetchSemanticsNodes().isNotEmpty() }
+        // A second tap before the screen has gone neither saves again nor leaves home.
+        val save = rule.onNodeWithText("Save").performScrollTo().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        rule.runOnUiThread { save(); save() }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Add").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("hello").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("hello").assertExists()
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()
     }
 
