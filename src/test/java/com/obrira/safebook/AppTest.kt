@@ -125,7 +125,9 @@ class AppTest {
 
     @Test
     fun backArrowGoesUp() {
-        rule.onNodeWithText("Add").performClick()
+        // A second tap on Add before home has gone opens no second save screen.
+        val add = rule.onNodeWithText("Add").fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        rule.runOnUiThread { add(); add() }
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Add").assertExists()
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()
