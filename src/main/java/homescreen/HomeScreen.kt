@@ -15,13 +15,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.injection.NavGraphLambda
 import com.obrira.safebook.ui.home.HomeViewModel
 import home.HomeState
 import model.WordData
 import navigation.entryViewModel
+import navigation.isShown
 
 /**
  * Every saved word, one row each, and the control that adds one.
@@ -31,11 +31,10 @@ import navigation.entryViewModel
 fun HomeRoute(entry: NavBackStackEntry, onAdd: () -> Unit, onWordClick: (Any?) -> Any?) {
     val viewModel = entryViewModel<HomeViewModel>(entry)
     val words = (viewModel.state.collectAsState().value as HomeState).words.orEmpty()
-    // Only the shown screen navigates: a second tap while it leaves would open a second screen.
-    val shown = { entry.lifecycle.currentState == Lifecycle.State.RESUMED }
+    // A second tap while home leaves would open a second screen.
     Column(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.weight(1f), content = remember(words) { NavGraphLambda(words, 1, { id: Any? -> if (shown()) onWordClick(id) }) } as LazyListScope.() -> Unit)
-        Button(onClick = { if (shown()) onAdd() }, modifier = Modifier.align(Alignment.End).padding(16.dp)) { Text("Add") }
+        LazyColumn(Modifier.weight(1f), content = remember(words) { NavGraphLambda(words, 1, { id: Any? -> if (entry.isShown()) onWordClick(id) }) } as LazyListScope.() -> Unit)
+        Button(onClick = { if (entry.isShown()) onAdd() }, modifier = Modifier.align(Alignment.End).padding(16.dp)) { Text("Add") }
     }
 }
 

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -30,3 +31,8 @@ inline fun <reified T : ViewModel> entryViewModel(entry: NavBackStackEntry): T {
     val activity = LocalContext.current as ComponentActivity
     return viewModel(T::class.java, entry, null, activity.defaultViewModelProviderFactory, entry.defaultViewModelCreationExtras)
 }
+
+/**
+ * True while the entry is the screen shown; a tap on a screen that is leaving acts no more.
+ */
+fun NavBackStackEntry.isShown() = lifecycle.currentState == Lifecycle.State.RESUMED

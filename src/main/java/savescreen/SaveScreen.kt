@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.injection.NavGraphLambda
 import com.obrira.safebook.ui.save.SaveViewModel
@@ -35,6 +34,7 @@ import java.util.UUID
 import model.DefinitionData
 import model.WordData
 import navigation.entryViewModel
+import navigation.isShown
 import save.SaveState
 import windowsize.WindowSizeInfo
 
@@ -47,8 +47,8 @@ fun SaveRoute(entry: NavBackStackEntry, windowSizeInfo: WindowSizeInfo, onDone: 
     val loaded = (viewModel.state.collectAsState().value as SaveState).word
     if (viewModel.wordId != null && loaded == null) return
     val onSave = remember(viewModel) { NavGraphLambda(viewModel, 2, onDone) }
-    // Only the shown screen saves: a second tap while it leaves would save again and pop home.
-    SaveForm(loaded, windowSizeInfo) { if (entry.lifecycle.currentState == Lifecycle.State.RESUMED) onSave(it) }
+    // A second tap while the screen leaves would save again and pop home.
+    SaveForm(loaded, windowSizeInfo) { if (entry.isShown()) onSave(it) }
 }
 
 @Composable
