@@ -5,7 +5,7 @@ import app.injection.SingletonComponentImpl;
 
 import base.ProvisionModule;
 
-import dagger.hilt.android.internal.managers.c;
+import dagger.hilt.android.internal.managers.ApplicationContextModule;
 
 /**
  * Builds the singleton component for the application.
@@ -18,6 +18,6 @@ public final class ApplicationComponentSupplier {
     }
 
     public final Object get() {
-        return new SingletonComponentImpl(new ProvisionModule(), new c(application), new ProvisionModule(), new ProvisionModule(), new ProvisionModule(), new ProvisionModule());
+        return new SingletonComponentImpl(new ProvisionModule(), new ApplicationContextModule(application), new ProvisionModule(), new ProvisionModule(), new ProvisionModule(), new ProvisionModule());
     }
 }

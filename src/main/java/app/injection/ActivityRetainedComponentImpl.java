@@ -5,7 +5,7 @@ import providers.ValueProvider;
 import retained.RetainedComponent;
 import scoping.CachedProviders;
 
-public final class ActivityRetainedComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentMarker{
+public final class ActivityRetainedComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewModelComponentBuilderEntryPoint, ComponentMarker{
   public final ActivityRetainedComponentImpl selfReference = this;
   public final SingletonComponentImpl singletonComponent;
   public ValueProvider lifecycleProvider;

@@ -19,7 +19,7 @@ import java.util.Set;
 
 public abstract class HiltBaseActivity extends androidx.activity.k_2 implements ComponentOwner {
     public boolean injected = false;
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public HiltBaseActivity() {
@@ -41,11 +41,11 @@ public abstract class HiltBaseActivity extends androidx.activity.k_2 implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -6,13 +6,13 @@ import components.ComponentOwner;
 import suppliers.ApplicationComponentSupplier;
 
 public abstract class HiltBaseApplication extends Application implements ComponentOwner {
-    public final dagger.hilt.android.internal.managers.h_2 componentManager =
-            new dagger.hilt.android.internal.managers.h_2(new ApplicationComponentSupplier(this));
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ApplicationComponentSupplier(this));
     public boolean injected = false;
 
     @Override
     public final Object component() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

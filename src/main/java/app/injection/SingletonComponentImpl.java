@@ -8,11 +8,11 @@ import scoping.CachedProviders;
 import usecases.GetWordUseCase;
 import dalvirix.WordRepository;
 
-public final class SingletonComponentImpl implements ApplicationInjector, dagger.hilt.android.internal.managers.d, ComponentMarker {
+public final class SingletonComponentImpl implements ApplicationInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint, ComponentMarker {
     public final SingletonComponentImpl selfReference = this;
-    public ValueProvider viewModelProviderThree;
-    public ValueProvider viewModelProviderTwo;
-    public ValueProvider viewModelProviderOne;
+    public ValueProvider dictionaryStoreProvider;
+    public ValueProvider wordDaoProvider;
+    public ValueProvider databaseProvider;
     public ValueProvider wordRepositoryProvider;
     public ValueProvider dispatcherProvider;
 
@@ -20,27 +20,27 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
     public final ProvisionModule providerB;
     public final ProvisionModule providerC;
     public final ProvisionModule providerD;
-    public final dagger.hilt.android.internal.managers.c activityRetainedModule;
+    public final dagger.hilt.android.internal.managers.ApplicationContextModule applicationContextModule;
     public final ProvisionModule providerF;
 
-    public SingletonComponentImpl(ProvisionModule providerF, dagger.hilt.android.internal.managers.c activityRetainedModule, ProvisionModule providerC, ProvisionModule providerD, ProvisionModule providerB, ProvisionModule providerA) {
+    public SingletonComponentImpl(ProvisionModule providerF, dagger.hilt.android.internal.managers.ApplicationContextModule applicationContextModule, ProvisionModule providerC, ProvisionModule providerD, ProvisionModule providerB, ProvisionModule providerA) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.providerC = providerC;
         this.providerD = providerD;
-        this.activityRetainedModule = activityRetainedModule;
+        this.applicationContextModule = applicationContextModule;
         this.providerF = providerF;
         // initialize runs last, after every module field is assigned.
-        initialize(providerF, activityRetainedModule, providerC, providerD, providerB, providerA);
+        initialize(providerF, applicationContextModule, providerC, providerD, providerB, providerA);
     }
 
     // Each cached provider builds the dependency chosen by its index.
-    private void initialize(final ProvisionModule providerF, final dagger.hilt.android.internal.managers.c activityRetainedModule, final ProvisionModule providerC, final ProvisionModule providerD, final ProvisionModule providerB, final ProvisionModule providerA) {
-        this.viewModelProviderThree = CachedProviders.cache(
+    private void initialize(final ProvisionModule providerF, final dagger.hilt.android.internal.managers.ApplicationContextModule applicationContextModule, final ProvisionModule providerC, final ProvisionModule providerD, final ProvisionModule providerB, final ProvisionModule providerA) {
+        this.dictionaryStoreProvider = CachedProviders.cache(
                 new SingletonProvider(this, 3));
-        this.viewModelProviderTwo = CachedProviders.cache(
+        this.wordDaoProvider = CachedProviders.cache(
                 new SingletonProvider(this, 2));
-        this.viewModelProviderOne = CachedProviders.cache(
+        this.databaseProvider = CachedProviders.cache(
                 new SingletonProvider(this, 1));
         this.wordRepositoryProvider = CachedProviders.cache(
                 new SingletonProvider(this, 0));

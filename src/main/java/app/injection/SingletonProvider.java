@@ -32,16 +32,16 @@ public final class SingletonProvider implements ValueProvider {
     public final Object get() {
         switch (providerId) {
             case 0:
-                return new WordRepository((DictionaryStore) singletonImpl.viewModelProviderThree.get(), (CoroutineDispatcher) singletonImpl.dispatcherProvider.get());
+                return new WordRepository((DictionaryStore) singletonImpl.dictionaryStoreProvider.get(), (CoroutineDispatcher) singletonImpl.dispatcherProvider.get());
             case 1:
                 Executor io = ExecutorsKt.asExecutor(Dispatchers.getIO());
                 SafebookDatabase_Impl database = new SafebookDatabase_Impl();
-                database.init(new DatabaseConfig(singletonImpl.activityRetainedModule.applicationContext, "safebook.db", io, io));
+                database.init(new DatabaseConfig(singletonImpl.applicationContextModule.applicationContext, "safebook.db", io, io));
                 return database;
             case 2:
-                return ((SafebookDatabase) singletonImpl.viewModelProviderOne.get()).getWordDao();
+                return ((SafebookDatabase) singletonImpl.databaseProvider.get()).getWordDao();
             case 3:
-                return new DictionaryStore((SafebookDatabase) singletonImpl.viewModelProviderOne.get());
+                return new DictionaryStore((SafebookDatabase) singletonImpl.databaseProvider.get());
             case 4:
                 return Dispatchers.getIO();
             default:

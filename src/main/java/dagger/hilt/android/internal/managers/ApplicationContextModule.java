@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * The module that hands the application's context to the singleton component.
  */
-public final class c {
+public final class ApplicationContextModule {
     public final Context applicationContext;
 
-    public c(Context applicationContext) {
+    public ApplicationContextModule(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
 }

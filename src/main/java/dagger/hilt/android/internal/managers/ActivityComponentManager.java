@@ -10,15 +10,15 @@ import components.ComponentOwner;
 /**
  * Builds the activity's component once, from the application's component.
  */
-public final class b_2 {
+public final class ActivityComponentManager {
     public final HiltBaseActivity activity;
     public volatile Object component;
 
-    public b_2(HiltBaseActivity activity) {
+    public ActivityComponentManager(HiltBaseActivity activity) {
         this.activity = activity;
     }
 
-    public final Object c() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {

@@ -3,5 +3,5 @@ package dagger.hilt.android.internal.managers;
 /**
  * Implemented by a component that the managers reach.
  */
-public interface f_2 {
+public interface ViewModelComponentBuilderEntryPoint {
 }

@@ -3,5 +3,5 @@ package dagger.hilt.android.internal.managers;
 /**
  * The lifecycle of the activity-retained component.
  */
-public final class g_2 {
+public final class ActivityRetainedLifecycle {
 }

@@ -3,17 +3,17 @@ package dagger.hilt.android.internal.managers;
 import suppliers.ApplicationComponentSupplier;
 
 /**
- * Builds the application's component once, on the first call to c().
+ * Builds the application's component once, on the first call to generatedComponent().
  */
-public final class h_2 {
+public final class ApplicationComponentManager {
     public final ApplicationComponentSupplier supplier;
     public volatile Object component;
 
-    public h_2(ApplicationComponentSupplier supplier) {
+    public ApplicationComponentManager(ApplicationComponentSupplier supplier) {
         this.supplier = supplier;
     }
 
-    public final Object c() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
