@@ -1,12 +1,11 @@
 package viewmodels;
 
-import androidx.activity.result.c;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.injection.ViewModelComponentBuilder;
 import app.viewmodel.MutableCreationExtras;
 
 import java.util.Set;
@@ -15,12 +14,12 @@ import java.util.Set;
  * Makes the view models whose class names are keys through a new view-model component with the
  * caller's SavedStateHandle; any other class goes to the delegate.
  */
-public final class KeyedViewModelFactory implements s0_2 {
+public final class KeyedViewModelFactory implements ViewModelFactory {
     public final Set keys;
     public final SavedStateViewModelFactory delegate;
-    public final c componentBuilder;
+    public final ViewModelComponentBuilder componentBuilder;
 
-    public KeyedViewModelFactory(Set keys, SavedStateViewModelFactory delegate, c componentBuilder) {
+    public KeyedViewModelFactory(Set keys, SavedStateViewModelFactory delegate, ViewModelComponentBuilder componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
@@ -36,12 +35,12 @@ public final class KeyedViewModelFactory implements s0_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass) {
+    public final ViewModel createWithoutExtras(Class modelClass) {
         return delegate.create(modelClass);
     }
 
     @Override
-    public final ViewModel d(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel createWithExtras(Class modelClass, MutableCreationExtras extras) {
         return create(modelClass, extras);
     }
 }

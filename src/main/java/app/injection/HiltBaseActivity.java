@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.s0_2;
 
 import com.obrira.safebook.app.MainActivity;
 
@@ -13,11 +12,12 @@ import components.ComponentOwner;
 import contextstate.ContextListenerRegistry;
 import util.Helpers;
 import viewmodels.FactoryEntryPoint;
+import viewmodels.ViewModelFactory;
 import viewmodels.KeyedViewModelFactory;
 
 import java.util.Set;
 
-public abstract class HiltBaseActivity extends androidx.activity.k_2 implements ComponentOwner {
+public abstract class HiltBaseActivity extends BaseComponentActivity implements ComponentOwner {
     public boolean injected = false;
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -26,7 +26,7 @@ public abstract class HiltBaseActivity extends androidx.activity.k_2 implements 
         // The cast limits this class to MainActivity. Any other subclass throws ClassCastException
         // while being constructed.
         ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
-        ContextListenerRegistry registry = this.t;
+        ContextListenerRegistry registry = this.contextListeners;
         // Inject at once when a context is already available, and register for later ones.
         if ((Context) registry.context != null) {
             listener.onContextReady();
@@ -49,15 +49,15 @@ public abstract class HiltBaseActivity extends androidx.activity.k_2 implements 
     }
 
     @Override
-    public final s0_2 d() {
+    public final ViewModelFactory defaultViewModelFactory() {
         // The default factory is created on first call and reused. A missing intent gives a null
         // bundle.
-        if (this.y == null) {
+        if (this.defaultFactory == null) {
             Application application = getApplication();
             Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
-            this.y = new SavedStateViewModelFactory(application, this, bundle);
+            this.defaultFactory = new SavedStateViewModelFactory(application, this, bundle);
         }
-        SavedStateViewModelFactory defaultFactory = this.y;
+        SavedStateViewModelFactory defaultFactory = this.defaultFactory;
         // The cast requires the activity component to be a HiltViewModelMap, or it throws
         // ClassCastException.
         HiltViewModelMap activityComponent = (HiltViewModelMap) Helpers.entryPoint(this, FactoryEntryPoint.class);
@@ -65,7 +65,7 @@ public abstract class HiltBaseActivity extends androidx.activity.k_2 implements 
         ActivityRetainedComponentImpl retainedComponent = activityComponent.activityRetainedComponent;
         SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
         // Both parent components go to the builder the factory receives.
-        androidx.activity.result.c componentBuilder = new androidx.activity.result.c(singletonComponent, retainedComponent, 0);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(singletonComponent, retainedComponent, 0);
         if (getIntent() != null) {
             getIntent().getExtras();
         }

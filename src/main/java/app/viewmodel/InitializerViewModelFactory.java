@@ -1,11 +1,10 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
-
 import measurement.Checks;
+import viewmodels.ViewModelFactory;
 
-public final class InitializerViewModelFactory implements s0_2 {
+public final class InitializerViewModelFactory implements ViewModelFactory {
     public final ViewModelInitializer[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
@@ -14,10 +13,10 @@ public final class InitializerViewModelFactory implements s0_2 {
     }
 
     /**
-     * Always throws; models can only be created through d, which receives the creation extras.
+     * Always throws; models can only be created through createWithExtras, which receives the creation extras.
      */
     @Override
-    public final ViewModel b(Class modelClass) {
+    public final ViewModel createWithoutExtras(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
@@ -26,7 +25,7 @@ public final class InitializerViewModelFactory implements s0_2 {
      * match whose result is not a ViewModel leaves null, which ends in the exception.
      */
     @Override
-    public final ViewModel d(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel createWithExtras(Class modelClass, MutableCreationExtras extras) {
         ViewModel result = null;
         for (ViewModelInitializer initializer : this.initializers) {
             if (Checks.equal(initializer.viewModelClass, modelClass)) {

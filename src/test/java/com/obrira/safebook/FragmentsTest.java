@@ -79,10 +79,10 @@ public class FragmentsTest {
     public void initializerFactoryMakesOnlyWhatItHasAnInitializerFor() throws Exception {
         Class handlesVm = Class.forName("androidx.lifecycle.SavedStateHandlesVM");
         InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer(handlesVm));
-        assertTrue(handlesVm.isInstance(factory.d(handlesVm, new MutableCreationExtras(0))));
-        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> factory.d(String.class, new MutableCreationExtras(0)));
+        assertTrue(handlesVm.isInstance(factory.createWithExtras(handlesVm, new MutableCreationExtras(0))));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> factory.createWithExtras(String.class, new MutableCreationExtras(0)));
         assertEquals("No initializer set for given class java.lang.String", missing.getMessage());
-        assertThrows(UnsupportedOperationException.class, () -> factory.b(handlesVm));
+        assertThrows(UnsupportedOperationException.class, () -> factory.createWithoutExtras(handlesVm));
     }
 
     @Test

@@ -1,20 +1,16 @@
-package androidx.activity.result;
+package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import app.injection.ActivityRetainedComponentImpl;
-import app.injection.SingletonComponentImpl;
-import app.injection.ViewModelComponentImpl;
 
 /**
  * Builds a view-model component under the two parent components, one per view model.
  */
-public final class c {
+public final class ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final int kind;
 
-    public c(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl retainedComponent, int kind) {
+    public ViewModelComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl retainedComponent, int kind) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.kind = kind;
