@@ -26,7 +26,7 @@ class WordRepository(val database: DictionaryStore,
                 wordData.pronunciation
             ),
             wordData.definitions.map { Definition(
-                it.id.toString(), a2.o_2.J(it.value), it.example,
+                it.id.toString(), it.value, it.example,
                 it.partOfSpeech, wordId.toString()
             ) }
         )

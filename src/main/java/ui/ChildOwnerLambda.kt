@@ -2,6 +2,7 @@ package ui
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.navigation.NavBackStackEntryState
 import model.WordData
 
@@ -112,7 +113,7 @@ class ChildOwnerLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             10 -> {
                 val wordData = target as WordData
-                p.p_2.f(param as t.k0_2, wordData.definitions.size, composehelpers.ComposeHelpers.lambdaInstance(t.s_2(4, wordData), true, -78838915))
+                composehelpers.ComposeHelpers.items(param as LazyListScope, wordData.definitions.size, composehelpers.ComposeHelpers.lambdaInstance(previewscreen.DefinitionRowContent(4, wordData), true, -78838915))
                 Unit
             }
             // Prints a placeholder for the collection itself, so a collection containing itself

@@ -3,7 +3,6 @@ package app.dictionary;
 import android.util.Log;
 
 import com.obrira.safebook.persistence.database.SafebookDatabase;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import java.io.File;
 import java.util.List;
@@ -65,7 +64,7 @@ public final class DatabaseWriteCallable implements Callable {
                 MeasurementService service = (MeasurementService) owner;
                 AppMetadata metadata = (AppMetadata) argument;
                 String appId = metadata.appId;
-                m3_2.h(appId);
+                Checks.requireNotEmpty(appId);
                 ConsentState consent = service.consentFor(appId);
                 ConsentType storage = ConsentType.ANALYTICS_STORAGE;
                 // The instance id is returned only when both the stored consent for the app and

@@ -1,7 +1,5 @@
 package app.dictionary;
 
-import com.google.android.gms.internal.measurement.m3_2;
-
 import java.util.List;
 
 import continuations.ContinuationFrame;
@@ -20,9 +18,10 @@ public final class WordDefinitionsContinuation extends ContinuationFrame {
     @Override
     public final Object resume(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters m3_2.t with this frame and nulls for the
+        // Sets the sign bit of label, then re-enters
+        // WordDefinitionsTransaction.insertWordThenDefinitions with this frame and nulls for the
         // other three arguments.
         this.label |= Integer.MIN_VALUE;
-        return m3_2.t(null, null, null, this);
+        return WordDefinitionsTransaction.insertWordThenDefinitions(null, null, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.injection;
 
 import com.obrira.safebook.ui.save.SaveViewModel;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import composehelpers.ComposeHelpers;
 import composeui.IndexedLambda;
@@ -50,20 +49,20 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				var homeRoute = new NavigationAction(appState, 1);
 				var homeNavigation = new ControllerAction(appState, 1);
 				// Registers three destinations. Save and preview take a wordId query argument.
-				m3_2.k(graphBuilder, "home", null, ComposeHelpers.lambdaInstance(new HomeRouteContent(homeRoute, homeNavigation, 1), true, -1817946221), 6);
+				ComposeHelpers.composable(graphBuilder, "home", null, ComposeHelpers.lambdaInstance(new HomeRouteContent(homeRoute, homeNavigation, 1), true, -1817946221), 6);
 				var windowSizeClass1 = (WindowSizeInfo) capturedA;
 				var saveRoute = new NavigationAction(appState, 2);
 				// The {wordId} placeholder in the route pattern is what the declared argument
 				// binds to, so keep the two names in step.
-				m3_2.k(graphBuilder, "save?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.saveWordId)), ComposeHelpers.lambdaInstance(new IndexedLambda(windowSizeClass1, 10, saveRoute), true, -24402501), 4);
-				m3_2.k(graphBuilder, "preview?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.previewWordId)), PreviewRoute.content, 4);
+				ComposeHelpers.composable(graphBuilder, "save?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.saveWordId)), ComposeHelpers.lambdaInstance(new IndexedLambda(windowSizeClass1, 10, saveRoute), true, -24402501), 4);
+				ComposeHelpers.composable(graphBuilder, "preview?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.previewWordId)), PreviewRoute.content, 4);
 				handleFailure = Unit.INSTANCE;
 				break;
 			case 1:
 				var lazyColumnScope = (LazyListScope) p1;
 				var items = (List) capturedA;
 				// items.size() sets the row count, and each row reads the full captured list.
-				p.p_2.f(lazyColumnScope, items.size(), ComposeHelpers.lambdaInstance(new WordRowContent(items, (Function1) capturedB), true, 844849346));
+				ComposeHelpers.items(lazyColumnScope, items.size(), ComposeHelpers.lambdaInstance(new WordRowContent(items, (Function1) capturedB), true, 844849346));
 				handleFailure = Unit.INSTANCE;
 				break;
 			case 2:

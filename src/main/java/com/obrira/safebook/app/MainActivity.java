@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import base.ContentDefaults;
 
-import com.google.android.gms.internal.measurement.m3_2;
-
 import kotlin.jvm.functions.Function2;
 
 import composehelpers.ComposeHelpers;
@@ -17,6 +15,7 @@ import composehelpers.ComposeHelpers;
 import app.injection.HiltBaseActivity;
 
 import owners.LifecycleOwners;
+import owners.ViewModelStoreOwners;
 
 import savedstate.SavedStateOwners;
 
@@ -56,8 +55,8 @@ public final class MainActivity extends HiltBaseActivity {
             if (LifecycleOwners.find(decorView) == null) {
                 LifecycleOwners.attach(decorView, this);
             }
-            if (m3_2.o(decorView) == null) {
-                m3_2.w(decorView, this);
+            if (ViewModelStoreOwners.find(decorView) == null) {
+                ViewModelStoreOwners.attach(decorView, this);
             }
             if (SavedStateOwners.find(decorView) == null) {
                 SavedStateOwners.attach(decorView, this);

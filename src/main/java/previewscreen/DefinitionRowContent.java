@@ -1,4 +1,4 @@
-package t;
+package previewscreen;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,16 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import model.WordData;
 
-import previewscreen.PreviewRouteKt;
-
 /**
  * Item content of the preview's definitions list (kind 4): the definition at the row's index.
  */
-public final class s_2 extends Lambda implements Function4 {
+public final class DefinitionRowContent extends Lambda implements Function4 {
     public final int kind;
     public final Object target;
 
-    public s_2(int kind, Object target) {
+    public DefinitionRowContent(int kind, Object target) {
         super(4);
         this.kind = kind;
         this.target = target;
