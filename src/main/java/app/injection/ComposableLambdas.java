@@ -8,6 +8,6 @@ public abstract class ComposableLambdas {
     /**
      * Built once at class load, so every use shares the same instances.
      */
-    public static final Function2 firstComposable = ComposeHelpers.lambdaInstance(AppBarContent.titleContent, false, -1573901668);
-    public static final Function2 secondComposable = ComposeHelpers.lambdaInstance(AppBarContent.iconContent, false, -1351586390);
+    public static final Function2 titleContent = ComposeHelpers.lambdaInstance(AppBarContent.titleContent, false, -1573901668);
+    public static final Function2 navigationIconContent = ComposeHelpers.lambdaInstance(AppBarContent.iconContent, false, -1351586390);
 }

@@ -58,9 +58,9 @@ public abstract class HiltBaseActivity extends BaseComponentActivity implements 
             this.defaultFactory = new SavedStateViewModelFactory(application, this, bundle);
         }
         SavedStateViewModelFactory defaultFactory = this.defaultFactory;
-        // The cast requires the activity component to be a HiltViewModelMap, or it throws
+        // The cast requires the activity component to be an ActivityComponentImpl, or it throws
         // ClassCastException.
-        HiltViewModelMap activityComponent = (HiltViewModelMap) Helpers.entryPoint(this, FactoryEntryPoint.class);
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) Helpers.entryPoint(this, FactoryEntryPoint.class);
         Set keys = activityComponent.viewModelKeys();
         ActivityRetainedComponentImpl retainedComponent = activityComponent.activityRetainedComponent;
         SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;

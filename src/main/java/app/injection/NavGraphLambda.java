@@ -3,16 +3,16 @@ package app.injection;
 import com.obrira.safebook.ui.save.SaveViewModel;
 
 import composehelpers.ComposeHelpers;
-import composeui.IndexedLambda;
 import launching.Launcher;
 import handlers.MainHandlerDispatcher;
 import homelist.WordRowContent;
 import homescreen.HomeRouteContent;
 import model.WordData;
-import navactions.ControllerAction;
+import navactions.OpenPreviewAction;
 import navigation.NavigationController;
 import previewscreen.PreviewRoute;
 import routeargs.RouteArguments;
+import savescreen.SaveRouteContent;
 import savescreen.SaveWordTask;
 import util.Helpers;
 import util.Scopes;
@@ -41,29 +41,26 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Unit handleFailure;
 		switch (lambdaKind) {
 			case 0:
 				var graphBuilder = (NavGraphBuilder) p1;
 				var appState = (NavigationController) capturedB;
-				var homeRoute = new NavigationAction(appState, 1);
-				var homeNavigation = new ControllerAction(appState, 1);
+				var openSave = new NavigationAction(appState, 1);
+				var openPreview = new OpenPreviewAction(appState, 1);
 				// Registers three destinations. Save and preview take a wordId query argument.
-				ComposeHelpers.composable(graphBuilder, "home", null, ComposeHelpers.lambdaInstance(new HomeRouteContent(homeRoute, homeNavigation, 1), true, -1817946221), 6);
-				var windowSizeClass1 = (WindowSizeInfo) capturedA;
-				var saveRoute = new NavigationAction(appState, 2);
+				ComposeHelpers.composable(graphBuilder, "home", null, ComposeHelpers.lambdaInstance(new HomeRouteContent(openSave, openPreview, 1), true, -1817946221), 6);
+				var windowSizeInfo = (WindowSizeInfo) capturedA;
+				var leaveSave = new NavigationAction(appState, 2);
 				// The {wordId} placeholder in the route pattern is what the declared argument
 				// binds to, so keep the two names in step.
-				ComposeHelpers.composable(graphBuilder, "save?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.saveWordId)), ComposeHelpers.lambdaInstance(new IndexedLambda(windowSizeClass1, 10, saveRoute), true, -24402501), 4);
+				ComposeHelpers.composable(graphBuilder, "save?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.saveWordId)), ComposeHelpers.lambdaInstance(new SaveRouteContent(windowSizeInfo, 10, leaveSave), true, -24402501), 4);
 				ComposeHelpers.composable(graphBuilder, "preview?wordId={wordId}", Helpers.listOf(ComposeHelpers.navArgument(RouteArguments.previewWordId)), PreviewRoute.content, 4);
-				handleFailure = Unit.INSTANCE;
 				break;
 			case 1:
 				var lazyColumnScope = (LazyListScope) p1;
 				var items = (List) capturedA;
 				// items.size() sets the row count, and each row reads the full captured list.
 				ComposeHelpers.items(lazyColumnScope, items.size(), ComposeHelpers.lambdaInstance(new WordRowContent(items, (Function1) capturedB), true, 844849346));
-				handleFailure = Unit.INSTANCE;
 				break;
 			case 2:
 				var word = (WordData) p1;
@@ -72,22 +69,18 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 				// right after launching, before the save completes.
 				Launcher.launch(Scopes.scopeOf(saveViewModel), null, 0, new SaveWordTask(saveViewModel, word, null), 3);
 				((Function0) capturedB).invoke();
-				handleFailure = Unit.INSTANCE;
 				break;
 			case 3:
 				// Kinds 3, 4 and others reach handleFailure, which never reads the Throwable.
 				handleFailure((Throwable) p1);
-				handleFailure = Unit.INSTANCE;
 				break;
 			case 4:
 				handleFailure((Throwable) p1);
-				handleFailure = Unit.INSTANCE;
 				break;
 			default:
 				handleFailure((Throwable) p1);
-				handleFailure = Unit.INSTANCE;
 		}
-		return handleFailure;
+		return Unit.INSTANCE;
 	}
 
 	public final void handleFailure(Throwable t) {

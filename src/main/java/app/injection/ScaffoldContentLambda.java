@@ -2,7 +2,6 @@ package app.injection;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
 import appbars.TopBars;
 import composehelpers.ComposeHelpers;
 import kotlin.Unit;
@@ -20,20 +19,15 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final int lambdaKind;
 
     @Override
-    public final Object invoke(Object l, Object i) {
-        Unit renderContent;
+    public final Object invoke(Object composer, Object changed) {
         switch (lambdaKind) {
             case 0:
-                var composer1 = (Composer) l;
-                renderContent(composer1, ((Number) i).intValue());
-                renderContent = Unit.INSTANCE;
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                var composer2 = (Composer) l;
-                renderContent(composer2, ((Number) i).intValue());
-                renderContent = Unit.INSTANCE;
+                renderContent((Composer) composer, ((Number) changed).intValue());
         }
-        return renderContent;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int changed) {
@@ -43,23 +37,22 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 // composer jumps to the group end. For example, changed 2 skips, while 3 or 10
                 // recomposes.
                 if ((changed & 11) == 2) {
-                    Composer typedComposer = composer;
-                    if (typedComposer.getSkipping()) {
-                        typedComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
 
                 // The icon appears only when a previous back-stack entry exists, so the start
                 // destination shows none.
-                if ((NavBackStackEntry) appState.backStack.previousEntry() != null) {
+                if (appState.backStack.previousEntry() != null) {
                     IconButtonKt.IconButton(
                             new NavigationAction(appState, 0),
                             null,
                             false,
                             null,
                             null,
-                            ComposableLambdas.secondComposable,
+                            ComposableLambdas.navigationIconContent,
                             composer,
                             196608,
                             30);
@@ -67,22 +60,21 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    Composer typedComposer = composer;
-                    if (typedComposer.getSkipping()) {
-                        typedComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The navigation icon is a kind-0 instance of this class, remembered under a fixed
                 // key so recomposition reuses it.
-                TopBars.topAppBar(ComposableLambdas.firstComposable, null, ComposeHelpers.rememberLambda(composer, -1457937122, new ScaffoldContentLambda(appState, 0)), null, null, null, composer, 390, 122);
+                TopBars.topAppBar(ComposableLambdas.titleContent, null, ComposeHelpers.rememberLambda(composer, -1457937122, new ScaffoldContentLambda(appState, 0)), null, null, null, composer, 390, 122);
         }
     }
 
-    public ScaffoldContentLambda(NavigationController appState, int i) {
-        // Arity 2 matches invoke(l, i).
+    public ScaffoldContentLambda(NavigationController appState, int lambdaKind) {
+        // Arity 2 matches invoke(composer, changed).
         super(2);
-        this.lambdaKind = i;
+        this.lambdaKind = lambdaKind;
         this.appState = appState;
     }
 }

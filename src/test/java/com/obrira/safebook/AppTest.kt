@@ -18,7 +18,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import app.injection.HiltViewModelMap
+import app.injection.ActivityComponentImpl
 import app.injection.NavGraphLambda
 import app.injection.SingletonComponentImpl
 import com.obrira.safebook.app.MainActivity
@@ -80,7 +80,7 @@ class AppTest {
         assertTrue(app.component() is SingletonComponentImpl)
         assertSame(app.component(), app.component())
         assertTrue(rule.activity.injected)
-        assertTrue(rule.activity.component() is HiltViewModelMap)
+        assertTrue(rule.activity.component() is ActivityComponentImpl)
         rule.onNodeWithText("Safebook").assertExists()
         rule.onNodeWithText("Add").assertExists()
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()

@@ -2,7 +2,7 @@ package dagger.hilt.android.internal.managers;
 
 import app.injection.ActivityRetainedComponentImpl;
 import app.injection.HiltBaseActivity;
-import app.injection.HiltViewModelMap;
+import app.injection.ActivityComponentImpl;
 import app.injection.SingletonComponentImpl;
 
 import components.ComponentOwner;
@@ -23,7 +23,7 @@ public final class ActivityComponentManager {
             synchronized (this) {
                 if (component == null) {
                     SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentOwner) activity.getApplication()).component();
-                    component = new HiltViewModelMap(singleton, new ActivityRetainedComponentImpl(singleton));
+                    component = new ActivityComponentImpl(singleton, new ActivityRetainedComponentImpl(singleton));
                 }
             }
         }

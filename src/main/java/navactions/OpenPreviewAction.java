@@ -9,11 +9,11 @@ import navigation.NavigationController;
 /**
  * Opens the preview of the word whose id it is given.
  */
-public final class ControllerAction extends Lambda implements Function1 {
+public final class OpenPreviewAction extends Lambda implements Function1 {
     public final NavigationController appState;
     public final int kind;
 
-    public ControllerAction(NavigationController appState, int kind) {
+    public OpenPreviewAction(NavigationController appState, int kind) {
         super(1);
         this.appState = appState;
         this.kind = kind;

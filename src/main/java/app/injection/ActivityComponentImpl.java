@@ -13,14 +13,14 @@ import viewmodels.FactoryEntryPoint;
 /*
  * Activity component; also lists the keys of the ViewModels it can create.
 */
-public final class HiltViewModelMap implements MainActivityInjector,FactoryEntryPoint,CreatorEntryPoint, ComponentMarker {
+public final class ActivityComponentImpl implements MainActivityInjector,FactoryEntryPoint,CreatorEntryPoint, ComponentMarker {
   /**
    * Both parent components are kept so the activity's ViewModel factory can read them.
    */
   public final SingletonComponentImpl singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-  public HiltViewModelMap(
+  public ActivityComponentImpl(
       SingletonComponentImpl singletonComponent,
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;

@@ -1,4 +1,4 @@
-package composeui;
+package savescreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -8,29 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import savescreen.SaveScreenKt;
-
 import windowsize.WindowSizeInfo;
 
 /**
  * Content of the save destination (kind 10): the form, sized for the window, and what follows a
  * save.
  */
-public final class IndexedLambda extends Lambda implements Function4 {
-    public final Object captured;
+public final class SaveRouteContent extends Lambda implements Function4 {
+    public final Object windowSizeInfo;
     public final int kind;
     public final Object onDone;
 
-    public IndexedLambda(Object captured, int kind, Object onDone) {
+    public SaveRouteContent(Object windowSizeInfo, int kind, Object onDone) {
         super(4);
-        this.captured = captured;
+        this.windowSizeInfo = windowSizeInfo;
         this.kind = kind;
         this.onDone = onDone;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SaveScreenKt.SaveRoute((NavBackStackEntry) entry, (WindowSizeInfo) captured, (Function0) onDone, (Composer) composer, 0);
+        SaveScreenKt.SaveRoute((NavBackStackEntry) entry, (WindowSizeInfo) windowSizeInfo, (Function0) onDone, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
