@@ -14,6 +14,6 @@ class SaveWordTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        saveViewModel.repository(word).collect {}
+        saveViewModel.saveWordUseCase(word).collect {}
     }
 }

@@ -96,7 +96,7 @@ public abstract class SafebookDatabase {
         if (tracker.refreshPending.compareAndSet(false, true)) {
             Executor executor = tracker.database.mQueryExecutor;
             if (executor == null) {
-                NullChecks.throwUninitialized("internalQueryExecutor");
+                NullChecks.throwUninitialized("mQueryExecutor");
                 throw null;
             }
             executor.execute(tracker.refreshTask);
@@ -151,11 +151,11 @@ public abstract class SafebookDatabase {
         throw null;
     }
 
-    public Set getRequiredTypeConverters() {
+    public Set getRequiredAutoMigrationSpecs() {
         return EmptySetValue.INSTANCE;
     }
 
-    public Map getTypeConverters() {
+    public Map getRequiredTypeConverters() {
         return EmptyMapValue.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class SafebookDatabase_Impl extends SafebookDatabase {
     }
 
     @Override
-    public final Map getTypeConverters() {
+    public final Map getRequiredTypeConverters() {
         // Registers WordDefinitionDao with an empty list of type converters.
         HashMap hashMap = new HashMap();
         hashMap.put(WordDefinitionDao.class, Collections.emptyList());
@@ -76,7 +76,7 @@ public final class SafebookDatabase_Impl extends SafebookDatabase {
     }
 
     @Override
-    public final Set getRequiredTypeConverters() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 }

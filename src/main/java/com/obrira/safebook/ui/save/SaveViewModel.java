@@ -22,14 +22,14 @@ public final class SaveViewModel extends StateViewModel {
 
     public final UUID wordId;
     public final WordLookup wordLookup;
-    public final SaveWordUseCase repository;
+    public final SaveWordUseCase saveWordUseCase;
 
-    public SaveViewModel(SavedStateHandle savedStateHandle, WordLookup wordLookup, SaveWordUseCase repository) {
+    public SaveViewModel(SavedStateHandle savedStateHandle, WordLookup wordLookup, SaveWordUseCase saveWordUseCase) {
         super(new SaveState(null));
 
         NullChecks.checkNotNullArgument(savedStateHandle, "savedStateHandle");
         this.wordLookup = wordLookup;
-        this.repository = repository;
+        this.saveWordUseCase = saveWordUseCase;
 
         // wordId is optional here, so an absent value leaves the field null. A present but
         // malformed value still throws from UUID.fromString.
