@@ -38,10 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import timing.AwaitDelayContinuation;
-import timing.ChainedTimeSource;
-import timing.TimeDispatcher;
-import timing.TimeSource;
+import nestedscroll.PreFlingContinuation;
+import nestedscroll.ChainedNestedScrollConnection;
+import nestedscroll.NestedScrollDispatcher;
+import nestedscroll.NestedScrollConnection;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -153,22 +153,22 @@ public class FragmentsTest {
     @Test
     public void continuationsReenterTheirSourceWithTheSignBitSet() {
         Continuation[] pending = new Continuation[1];
-        TimeSource parent = new TimeSource() {
-            public Object delayNanos(long ticks, Continuation completion) {
+        NestedScrollConnection parent = new NestedScrollConnection() {
+            public Object onPreFling(long available, Continuation completion) {
                 pending[0] = completion;
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
 
-            public Object awaitBetween(long between, long other, Continuation completion) {
-                return between + other;
+            public Object onPostFling(long consumed, long available, Continuation completion) {
+                return consumed + available;
             }
 
-            public long interpolate(int part, long pointBet, long host) {
+            public long onPostScroll(int source, long consumed, long available) {
                 return 0;
             }
 
-            public long scaleTicks(long ticks, int niches) {
-                return ticks;
+            public long onPreScroll(long available, int source) {
+                return available;
             }
         };
         Object[] answer = new Object[1];
@@ -181,15 +181,15 @@ public class FragmentsTest {
                 answer[0] = result;
             }
         };
-        TimeDispatcher dispatcher = new TimeDispatcher(new ChainedTimeSource(parent));
+        NestedScrollDispatcher dispatcher = new NestedScrollDispatcher(new ChainedNestedScrollConnection(parent));
 
-        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dispatcher.dispatchRange(5L, outer));
-        AwaitDelayContinuation frame = (AwaitDelayContinuation) pending[0];
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dispatcher.dispatchPreFling(5L, outer));
+        PreFlingContinuation frame = (PreFlingContinuation) pending[0];
         assertEquals(5L, frame.J$0);
         frame.resumeWith(42L);
         assertEquals(42L, answer[0]);
         assertEquals(42L, frame.result);
-        assertEquals(7L, dispatcher.dispatchDelay(3L, 4L, outer));
+        assertEquals(7L, dispatcher.dispatchPostFling(3L, 4L, outer));
     }
 
     @Test
