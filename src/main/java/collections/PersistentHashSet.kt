@@ -1,14 +1,14 @@
 package collections
 
-import a8.k_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
-import g0.f_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 
 internal class PersistentHashSet<E>(
     val rootNode: Any?,
     val rootValue: Any?,
     val map: PersistentHashMap<E, *>
-) : f_2<E>, AbstractSet<E>() {
+) : ImmutableSet<E>, AbstractSet<E>() {
 
     override val size: Int get() = map.size
 
@@ -20,7 +20,7 @@ internal class PersistentHashSet<E>(
     override fun iterator(): Iterator<E> = PersistentHashSetIterator<E>(rootNode, map)
 
     companion object {
-        // Shared empty instance; both root slots start as k_2.G.
-        internal val EMPTY = PersistentHashSet<Any?>(k_2.G, k_2.G, PersistentHashMap.emptyOf<Any?, Any?>())
+        // Shared empty instance; both root slots start as EndOfChain.
+        internal val EMPTY = PersistentHashSet<Any?>(EndOfChain, EndOfChain, PersistentHashMap.emptyOf<Any?, Any?>())
     }
 }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import a8.k_2;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 import app.dictionary.DatabaseWriteCallable;
 import app.viewmodel.InitializerViewModelFactory;
 import app.viewmodel.MutableCreationExtras;
@@ -34,14 +34,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import measurement.AppMetadata;
 import measurement.MeasurementService;
 import measurement.TaskStep;
+import nestedscroll.ChainedNestedScrollConnection;
+import nestedscroll.NestedScrollConnection;
+import nestedscroll.NestedScrollDispatcher;
+import nestedscroll.PreFlingContinuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import nestedscroll.PreFlingContinuation;
-import nestedscroll.ChainedNestedScrollConnection;
-import nestedscroll.NestedScrollDispatcher;
-import nestedscroll.NestedScrollConnection;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -64,7 +64,7 @@ public class FragmentsTest {
     @Test
     public void persistentSetCollapsesDuplicateKeys() {
         PersistentHashMap map = PersistentHashMap.Companion.emptyOf$runtime_release().put("a", 1).put("b", 2).put("a", 3);
-        PersistentHashSet set = new PersistentHashSet(k_2.G, k_2.G, map);
+        PersistentHashSet set = new PersistentHashSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, map);
         assertEquals(2, set.size());
         assertTrue(set.contains("a"));
         assertFalse(set.contains("c"));
