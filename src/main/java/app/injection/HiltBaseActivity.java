@@ -1,7 +1,6 @@
 package app.injection;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -12,8 +11,8 @@ import components.ComponentOwner;
 import contextstate.ContextListenerRegistry;
 import util.Helpers;
 import viewmodels.FactoryEntryPoint;
-import viewmodels.ViewModelFactory;
 import viewmodels.KeyedViewModelFactory;
+import viewmodels.ViewModelFactory;
 
 import java.util.Set;
 
@@ -28,10 +27,10 @@ public abstract class HiltBaseActivity extends BaseComponentActivity implements 
         ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
         ContextListenerRegistry registry = this.contextListeners;
         // Inject at once when a context is already available, and register for later ones.
-        if ((Context) registry.context != null) {
+        if (registry.context != null) {
             listener.onContextReady();
         }
-        ((Set) registry.listeners).add(listener);
+        registry.listeners.add(listener);
     }
 
     @Override

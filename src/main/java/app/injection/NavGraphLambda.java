@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class covers several lambdas. lambdaKind decides both the behavior and what capturedA and
  * capturedB hold: 0 window size info and the controller, 1 a list and a row callback, 2 a
- * SaveViewModel and a NoArgFunction, 3 a handler dispatcher and a Runnable, and other kinds sync
+ * SaveViewModel and a Function0, 3 a handler dispatcher and a Runnable, and other kinds sync
  * objects.
  */
 public final class NavGraphLambda extends Lambda implements Function1 {
